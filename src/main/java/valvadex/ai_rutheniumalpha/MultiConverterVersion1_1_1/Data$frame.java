@@ -1,0 +1,881 @@
+package valvadex.ai_rutheniumalpha.MultiConverterVersion1_1_1;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * The frame for data
+ */
+public class Data$frame extends ModuleBody {
+  /**
+   * Target of every case that calls an instance member; those cases throw NullPointerException if
+   * it is still null, while the static Data.lambdaN cases never read it.
+   */
+  Data $main;
+
+  /**
+   * Runs the one-argument procedure picked by moduleMethod.selector. A selector should be listed
+   * in match1 exactly when it has a case here. Unknown selectors go to the ModuleBody default.
+   */
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        return this.$main.getSimpleName(obj);
+      case 2: {
+        Bundle bundle;
+        try {
+          // A failed cast becomes WrongType, carrying the Scheme-side name and the 1-based
+          // argument position. A null argument passes the cast and reaches onCreate as null.
+          bundle = (Bundle) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, obj);
+        }
+        // onCreate yields nothing, so Values.empty stands in as the Scheme "no value" result.
+        this.$main.onCreate(bundle);
+        return Values.empty;
+      }
+      case 3:
+        this.$main.androidLogForm(obj);
+        return Values.empty;
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        // Selector 5 also has a two-argument case in apply2; the arity picks which
+        // lookupInFormEnvironment overload runs.
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 7: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        }
+        // apply must return an Object, so the primitive result is boxed to the shared Boolean
+        // constants.
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 12:
+        this.$main.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 13:
+        this.$main.sendError(obj);
+        return Values.empty;
+      case 14:
+        this.$main.processException(obj);
+        return Values.empty;
+      case 25:
+        // Static cases: the lambda gets only the argument and does not touch $main.
+        return Data.lambda8(obj);
+      case 26:
+        return Data.lambda10(obj);
+      case 29:
+        return Data.lambda12(obj);
+      case 30:
+        return Data.lambda14(obj);
+      case 32:
+        return Data.lambda15(obj);
+      case 33:
+        return Data.lambda17(obj);
+      case 38:
+        return Data.lambda21(obj);
+      case 39:
+        return Data.lambda23(obj);
+      case 44:
+        return Data.lambda27(obj);
+      case 45:
+        return Data.lambda29(obj);
+      case 112:
+        return this.$main.Spinner1$AfterSelecting(obj);
+      case 115:
+        return this.$main.Spinner2$AfterSelecting(obj);
+      case 183:
+        return this.$main.Notifier1$AfterChoosing(obj);
+      default:
+        // Selectors with no case here are left to the superclass, which handles or rejects them.
+        return super.apply1(moduleMethod, obj);
+    }
+  }
+
+  /**
+   * Checks a one-argument call before apply1 runs. Returns 0 on a match, after storing the
+   * argument in value1, the method in proc, and the argument count 1 in pc. A negative code
+   * rejects the call before anything is stored.
+   */
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+      case 3:
+      case 12:
+      case 13:
+      case 25:
+      case 26:
+      case 29:
+      case 30:
+      case 32:
+      case 33:
+      case 38:
+      case 39:
+      case 44:
+      case 45:
+      case 112:
+      case 115:
+      case 183:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 2:
+        // Rejected unless the argument is a Data instance. Selector 14 uses the same rule.
+        if (!(obj instanceof Data)) {
+          // Every rejection code here is for argument 1. match4 uses the next values up for
+          // arguments 2 to 4.
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 5:
+      case 7:
+        // Lookups in the form environment need a Symbol key. Anything else is rejected here,
+        // before apply1's cast is reached.
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 14:
+        if (!(obj instanceof Data)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod, obj, callContext);
+    }
+  }
+
+  /**
+   * Two-argument dispatch. Cases 4, 5 and 8 need a Symbol as the first argument; the second is
+   * passed through untyped.
+   */
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        this.$main.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      // Two-argument form of the lookup. obj2 goes along with the symbol unchecked.
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
+      }
+      case 8: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      case 9:
+        this.$main.addToEvents(obj, obj2);
+        return Values.empty;
+      case 11:
+        this.$main.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 17:
+        return this.$main.lookupHandler(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
+    }
+  }
+
+  /**
+   * Only the first argument is type-checked, and only for the Symbol-keyed selectors. pc = 2
+   * records that value1 and value2 are filled.
+   */
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 4:
+      case 5:
+      case 8:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+      case 11:
+      case 17:
+        // These selectors take any two values, so they always match.
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+  }
+
+  /**
+   * Four-argument dispatch. The casts run in argument order, so the first bad argument is the one
+   * named in WrongType.
+   */
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    boolean z;
+    switch (moduleMethod.selector) {
+      case 10:
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 15: {
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
+        }
+        String str2;
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        // Boxed to the shared Boolean constants because apply4 returns Object.
+        return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 16: {
+        // Captured before the casts, but only used after all four have passed.
+        Data data = this.$main;
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+        }
+        // Identity test against the Boolean.FALSE constant. Only that exact object gives false.
+        // Null, or any other object, gives true, as in Scheme where only #f is false.
+        if (obj3 == Boolean.FALSE) {
+          z = false;
+        } else {
+          z = true;
+        }
+        Object[] args;
+        try {
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+        }
+        // dispatchGenericEvent yields nothing, so the call returns Values.empty.
+        data.dispatchGenericEvent(component, str, z, args);
+        return Values.empty;
+      }
+      case 91:
+        return this.$main.Time$ErrorOccurred(obj, obj2, obj3, obj4);
+      default:
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    }
+  }
+
+  /**
+   * Checks four-argument calls. Each check stores its argument before the next one runs, so a
+   * rejection can leave earlier slots filled. Return codes -786431 to -786428 stand for argument
+   * positions 1 to 4 in that order.
+   */
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      // No argument checks for these selectors. All four values are stored and the call always
+      // matches.
+      case 10:
+      case 91:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 15:
+        if (!(obj instanceof Data)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        if (!(obj4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 16:
+        if (!(obj instanceof Data)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        // The fourth argument is stored without a check. A value that is not an Object[] is only
+        // caught by the cast in apply4.
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      default:
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    }
+  }
+
+  /**
+   * Zero-argument dispatch. Most cases are static lambdas; the rest are event handlers on $main.
+   * The selector-to-lambda pairing is not in order (22 -> lambda6, 23 -> lambda5), so changing
+   * either number means changing this table.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18:
+        return Data.lambda2();
+      case 19:
+        // Selector 19 runs $define on $main, not a lambda.
+        this.$main.$define();
+        return Values.empty;
+      case 20:
+        return Data.lambda3();
+      case 21:
+        return Data.lambda4();
+      case 22:
+        return Data.lambda6();
+      case 23:
+        return Data.lambda5();
+      case 24:
+        return Data.lambda7();
+      case 27:
+        return Data.lambda9();
+      case 28:
+        return Data.lambda11();
+      case 31:
+        return Data.lambda13();
+      case 34:
+        return Data.lambda16();
+      case 35:
+        return Data.lambda18();
+      case 36:
+        return Data.lambda20();
+      case 37:
+        return Data.lambda19();
+      case 40:
+        return Data.lambda22();
+      case 41:
+        return Data.lambda24();
+      case 42:
+        return Data.lambda26();
+      case 43:
+        return Data.lambda25();
+      case 46:
+        return Data.lambda28();
+      case 47:
+        return Data.lambda30();
+      case 48:
+        return Data.lambda32();
+      case 49:
+        return Data.lambda31();
+      case 50:
+        return Data.lambda33();
+      case 51:
+        return Data.lambda35();
+      case 52:
+        return Data.lambda34();
+      case 53:
+        return Data.lambda36();
+      case 54:
+        return Data.lambda37();
+      case 55:
+        return Data.lambda38();
+      case 56:
+        return Data.lambda39();
+      case 57:
+        return Data.lambda41();
+      case 58:
+        return Data.lambda40();
+      case 59:
+        return Data.lambda42();
+      case 60:
+        return Data.lambda44();
+      case 61:
+        return Data.lambda43();
+      case 62:
+        return Data.lambda45();
+      case 63:
+        return Data.lambda47();
+      case 64:
+        return Data.lambda46();
+      case 65:
+        return Data.lambda48();
+      case 66:
+        return Data.lambda50();
+      case 67:
+        return Data.lambda49();
+      case 68:
+        return Data.lambda51();
+      case 69:
+        return Data.lambda53();
+      case 70:
+        return Data.lambda52();
+      case 71:
+        return Data.lambda54();
+      case 72:
+        return Data.lambda56();
+      case 73:
+        return Data.lambda55();
+      case 74:
+        return Data.lambda57();
+      case 75:
+        return Data.lambda59();
+      case 76:
+        return Data.lambda58();
+      case 77:
+        return Data.lambda60();
+      case 78:
+        return Data.lambda62();
+      case 79:
+        return Data.lambda61();
+      case 80:
+        return Data.lambda63();
+      case 81:
+        return Data.lambda65();
+      case 82:
+        return Data.lambda66();
+      case 83:
+        return Data.lambda64();
+      case 84:
+        return Data.lambda69();
+      case 85:
+        return Data.lambda70();
+      case 86:
+        return Data.lambda68();
+      case 87:
+        return Data.lambda67();
+      case 88:
+        return Data.lambda71();
+      case 89:
+        // Event handlers read and change state on $main, so $main must be set before these
+        // selectors run.
+        return this.$main.Time$BackPressed();
+      case 90:
+        return this.$main.Time$Initialize();
+      case 92:
+        return Data.lambda72();
+      case 93:
+        return Data.lambda73();
+      case 94:
+        return Data.lambda74();
+      case 95:
+        return Data.lambda75();
+      case 96:
+        return Data.lambda76();
+      case 97:
+        return Data.lambda77();
+      case 98:
+        return Data.lambda78();
+      case 99:
+        return Data.lambda79();
+      case 100:
+        return Data.lambda80();
+      case 101:
+        return Data.lambda81();
+      case 102:
+        return Data.lambda82();
+      case 103:
+        return Data.lambda83();
+      case 104:
+        return Data.lambda84();
+      case 105:
+        return Data.lambda85();
+      case 106:
+        return Data.lambda86();
+      case 107:
+        return Data.lambda87();
+      case 108:
+        return Data.lambda88();
+      case 109:
+        return Data.lambda89();
+      case 110:
+        return Data.lambda90();
+      case 111:
+        return Data.lambda91();
+      case 113:
+        return Data.lambda92();
+      case 114:
+        return Data.lambda93();
+      case 116:
+        return Data.lambda94();
+      case 117:
+        return Data.lambda95();
+      case 118:
+        return Data.lambda96();
+      case 119:
+        return Data.lambda97();
+      case 120:
+        return Data.lambda98();
+      case 121:
+        return Data.lambda99();
+      case 122:
+        return this.$main.Button3$Click();
+      case 123:
+        return Data.lambda100();
+      case 124:
+        return Data.lambda101();
+      case 125:
+        return this.$main.Button4$Click();
+      case 126:
+        return Data.lambda102();
+      case 127:
+        return Data.lambda103();
+      case 128:
+        return this.$main.Button5$Click();
+      case 129:
+        return Data.lambda104();
+      case 130:
+        return Data.lambda105();
+      case 131:
+        return this.$main.Button6$Click();
+      case 132:
+        return Data.lambda106();
+      case 133:
+        return Data.lambda107();
+      case 134:
+        return this.$main.Button7$Click();
+      case 135:
+        return Data.lambda108();
+      case 136:
+        return Data.lambda109();
+      case 137:
+        return this.$main.Button8$Click();
+      case 138:
+        return Data.lambda110();
+      case 139:
+        return Data.lambda111();
+      case 140:
+        return this.$main.Button10$Click();
+      case 141:
+        return Data.lambda112();
+      case 142:
+        return Data.lambda113();
+      case 143:
+        return this.$main.Button11$Click();
+      case 144:
+        return Data.lambda114();
+      case 145:
+        return Data.lambda115();
+      case 146:
+        return this.$main.Button12$Click();
+      case 147:
+        return Data.lambda116();
+      case 148:
+        return Data.lambda117();
+      case 149:
+        return this.$main.Button14$Click();
+      case 150:
+        return Data.lambda118();
+      case 151:
+        return Data.lambda119();
+      case 152:
+        return this.$main.Button15$Click();
+      case 153:
+        return Data.lambda120();
+      case 154:
+        return Data.lambda121();
+      case 155:
+        return this.$main.Button16$Click();
+      case 156:
+        return Data.lambda122();
+      case 157:
+        return Data.lambda123();
+      case 158:
+        return this.$main.Button13$Click();
+      case 159:
+        return Data.lambda124();
+      case 160:
+        return Data.lambda125();
+      case 161:
+        return this.$main.Button9$Click();
+      case 162:
+        return Data.lambda126();
+      case 163:
+        return Data.lambda127();
+      case 164:
+        return this.$main.Button1$Click();
+      case 165:
+        return Data.lambda128();
+      case 166:
+        return Data.lambda129();
+      case 167:
+        return Data.lambda130();
+      case 168:
+        return Data.lambda132();
+      case 169:
+        return Data.lambda133();
+      case 170:
+        return Data.lambda131();
+      case 171:
+        return this.$main.Button2$Click();
+      case 172:
+        return Data.lambda134();
+      case 173:
+        return Data.lambda135();
+      case 174:
+        return Data.lambda136();
+      case 175:
+        return Data.lambda137();
+      case 176:
+        return Data.lambda138();
+      case 177:
+        return Data.lambda139();
+      case 178:
+        return Data.lambda140();
+      case 179:
+        return Data.lambda141();
+      case 180:
+        return Data.lambda142();
+      case 181:
+        return Data.lambda143();
+      case 182:
+        return this.$main.Button17$Click();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  /**
+   * Must list exactly the selectors that apply0 handles. 91, 112, 115 and 183 are left out because
+   * they take 4, 1, 1 and 1 arguments.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 27:
+      case 28:
+      case 31:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+      case 79:
+      case 80:
+      case 81:
+      case 82:
+      case 83:
+      case 84:
+      case 85:
+      case 86:
+      case 87:
+      case 88:
+      case 89:
+      case 90:
+      case 92:
+      case 93:
+      case 94:
+      case 95:
+      case 96:
+      case 97:
+      case 98:
+      case 99:
+      case 100:
+      case 101:
+      case 102:
+      case 103:
+      case 104:
+      case 105:
+      case 106:
+      case 107:
+      case 108:
+      case 109:
+      case 110:
+      case 111:
+      case 113:
+      case 114:
+      case 116:
+      case 117:
+      case 118:
+      case 119:
+      case 120:
+      case 121:
+      case 122:
+      case 123:
+      case 124:
+      case 125:
+      case 126:
+      case 127:
+      case 128:
+      case 129:
+      case 130:
+      case 131:
+      case 132:
+      case 133:
+      case 134:
+      case 135:
+      case 136:
+      case 137:
+      case 138:
+      case 139:
+      case 140:
+      case 141:
+      case 142:
+      case 143:
+      case 144:
+      case 145:
+      case 146:
+      case 147:
+      case 148:
+      case 149:
+      case 150:
+      case 151:
+      case 152:
+      case 153:
+      case 154:
+      case 155:
+      case 156:
+      case 157:
+      case 158:
+      case 159:
+      case 160:
+      case 161:
+      case 162:
+      case 163:
+      case 164:
+      case 165:
+      case 166:
+      case 167:
+      case 168:
+      case 169:
+      case 170:
+      case 171:
+      case 172:
+      case 173:
+      case 174:
+      case 175:
+      case 176:
+      case 177:
+      case 178:
+      case 179:
+      case 180:
+      case 181:
+      case 182:
+        // No arguments to store. pc = 0 records the arity, and returning 0 marks the call as
+        // matched.
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+}
