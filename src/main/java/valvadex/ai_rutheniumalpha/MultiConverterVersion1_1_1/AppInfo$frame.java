@@ -14,8 +14,8 @@ import gnu.mapping.WrongType;
 /** Dispatches module-method calls of the AppInfo form by their selector. */
 public class AppInfo$frame extends ModuleBody {
   /**
-   * Form instance that every instance-method selector calls through. The static AppInfo.lambdaN
-   * selectors do not go through it.
+   * Form instance that every instance-method selector calls through. The selectors of static AppInfo
+   * methods do not go through it.
    */
   AppInfo $main;
 
@@ -73,17 +73,17 @@ public class AppInfo$frame extends ModuleBody {
         this.$main.processException(arg1);
         return Values.empty;
       case 20:
-        return AppInfo.lambda3(arg1);
+        return AppInfo.computeWidthSize(arg1);
       case 21:
-        return AppInfo.lambda5(arg1);
+        return AppInfo.computeWidthSizeAlt(arg1);
       case 23:
-        return AppInfo.lambda6(arg1);
+        return AppInfo.computeFontSize(arg1);
       case 24:
-        return AppInfo.lambda8(arg1);
+        return AppInfo.computeFontSizeAlt(arg1);
       case 32:
-        return AppInfo.lambda15(arg1);
+        return AppInfo.computeHeightSize(arg1);
       case 33:
-        return AppInfo.lambda17(arg1);
+        return AppInfo.computeHeightSizeAlt(arg1);
     }
     return super.apply1(proc, arg1);
   }
@@ -181,102 +181,102 @@ public class AppInfo$frame extends ModuleBody {
     // it is applied.
     switch (proc.selector) {
       case 18:
-        return AppInfo.lambda2();
+        return AppInfo.nullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 22:
-        return AppInfo.lambda4();
+        return AppInfo.makeWidthSizeProc();
       case 25:
-        return AppInfo.lambda7();
+        return AppInfo.makeFontSizeProc();
       case 26:
-        return AppInfo.lambda9();
+        return AppInfo.resizeImageWidth();
       case 27:
-        return AppInfo.lambda11();
+        return AppInfo.resizeImageWidthAlt();
       case 28:
-        return AppInfo.lambda10();
+        return AppInfo.makeResizeWidthProc();
       case 29:
-        return AppInfo.lambda12();
+        return AppInfo.resizeFonts();
       case 30:
-        return AppInfo.lambda14();
+        return AppInfo.resizeFontsAlt();
       case 31:
-        return AppInfo.lambda13();
+        return AppInfo.makeResizeFontProc();
       case 34:
-        return AppInfo.lambda16();
+        return AppInfo.makeHeightSizeProc();
       case 35:
-        return AppInfo.lambda18();
+        return AppInfo.resizeImageHeight();
       case 36:
-        return AppInfo.lambda20();
+        return AppInfo.resizeImageHeightAlt();
       case 37:
-        return AppInfo.lambda19();
+        return AppInfo.makeResizeHeightProc();
       case 38:
-        return AppInfo.lambda21();
+        return AppInfo.setFormProperties();
       case 39:
         return this.$main.AppInfo$Initialize();
       case 40:
         return this.$main.AppInfo$BackPressed();
       case 41:
-        return AppInfo.lambda22();
+        return AppInfo.initLabel1Repl();
       case 42:
-        return AppInfo.lambda23();
+        return AppInfo.initLabel1();
       case 43:
-        return AppInfo.lambda24();
+        return AppInfo.initImage1Repl();
       case 44:
-        return AppInfo.lambda25();
+        return AppInfo.initImage1();
       case 45:
-        return AppInfo.lambda26();
+        return AppInfo.initVerticalArrangement1Repl();
       case 46:
-        return AppInfo.lambda27();
+        return AppInfo.initVerticalArrangement1();
       case 47:
-        return AppInfo.lambda28();
+        return AppInfo.initLabel4Repl();
       case 48:
-        return AppInfo.lambda29();
+        return AppInfo.initLabel4();
       case 49:
-        return AppInfo.lambda30();
+        return AppInfo.initLabel2Repl();
       case 50:
-        return AppInfo.lambda31();
+        return AppInfo.initLabel2();
       case 51:
-        return AppInfo.lambda32();
+        return AppInfo.initVerticalArrangement2Repl();
       case 52:
-        return AppInfo.lambda33();
+        return AppInfo.initVerticalArrangement2();
       case 53:
-        return AppInfo.lambda34();
+        return AppInfo.initLabel5Repl();
       case 54:
-        return AppInfo.lambda35();
+        return AppInfo.initLabel5();
       case 55:
-        return AppInfo.lambda36();
+        return AppInfo.initLabel3Repl();
       case 56:
-        return AppInfo.lambda37();
+        return AppInfo.initLabel3();
       case 57:
-        return AppInfo.lambda38();
+        return AppInfo.initVerticalArrangement3Repl();
       case 58:
-        return AppInfo.lambda39();
+        return AppInfo.initVerticalArrangement3();
       case 59:
-        return AppInfo.lambda40();
+        return AppInfo.initLabel7Repl();
       case 60:
-        return AppInfo.lambda41();
+        return AppInfo.initLabel7();
       case 61:
-        return AppInfo.lambda42();
+        return AppInfo.initLabel8Repl();
       case 62:
-        return AppInfo.lambda43();
+        return AppInfo.initLabel8();
       case 63:
-        return AppInfo.lambda44();
+        return AppInfo.initVerticalArrangement4Repl();
       case 64:
-        return AppInfo.lambda45();
+        return AppInfo.initVerticalArrangement4();
       case 65:
-        return AppInfo.lambda46();
+        return AppInfo.initLabel9Repl();
       case 66:
-        return AppInfo.lambda47();
+        return AppInfo.initLabel9();
       case 67:
-        return AppInfo.lambda48();
+        return AppInfo.initButton1Repl();
       case 68:
-        return AppInfo.lambda49();
+        return AppInfo.initButton1();
       case 69:
         return this.$main.Button1$Click();
       case 70:
-        return AppInfo.lambda50();
+        return AppInfo.initActivityStarter1Repl();
       case 71:
-        return AppInfo.lambda51();
+        return AppInfo.initActivityStarter1();
     }
     return super.apply0(proc);
   }

@@ -1559,7 +1559,7 @@ public class AppInfo extends Form implements Runnable
     public AppInfo() {
         // Registers this instance with ModuleInfo before any procedure handle is made.
         ModuleInfo.register(this);
-        AppInfoFrame frame = new AppInfoFrame();
+        AppInfo$frame frame = new AppInfo$frame();
         frame.$main = this;
         // The last argument packs the arity as min + (max << 12). 4097 = 1 + (1 << 12) means
         // exactly one argument.

@@ -272,13 +272,13 @@ public class Welcome$frame extends ModuleBody
       case 17: 
         result = this.$main.lookupHandler(arg1, arg2);
         break;
-      // lambda3 and lambda5 receive both arguments unchecked. match2 applies no type test for
-      // these selectors either.
+      // openConverterScreenRepl and openConverterScreen receive both arguments unchecked. match2
+      // applies no type test for these selectors either.
       case 20: 
-        result = Welcome.lambda3(arg1, arg2);
+        result = Welcome.openConverterScreenRepl(arg1, arg2);
         break;
       case 21: 
-        result = Welcome.lambda5(arg1, arg2);
+        result = Welcome.openConverterScreen(arg1, arg2);
         break;
       default: 
         result = super.apply2(method, arg1, arg2);
@@ -440,22 +440,22 @@ public class Welcome$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
       case 23: 
-        result = Welcome.lambda6(arg);
+        result = Welcome.fontResponsiveRepl(arg);
         break;
       case 24: 
-        result = Welcome.lambda8(arg);
+        result = Welcome.fontResponsive(arg);
         break;
       case 35: 
-        result = Welcome.lambda18(arg);
+        result = Welcome.heightResponsiveRepl(arg);
         break;
       case 36: 
-        result = Welcome.lambda20(arg);
+        result = Welcome.heightResponsive(arg);
         break;
       case 29: 
-        result = Welcome.lambda12(arg);
+        result = Welcome.widthResponsiveRepl(arg);
         break;
       case 30: 
-        result = Welcome.lambda14(arg);
+        result = Welcome.widthResponsive(arg);
         break;
       default: 
         result = super.apply1(method, arg);
@@ -579,8 +579,8 @@ public class Welcome$frame extends ModuleBody
     
     /**
      * Runs a zero-argument procedure, either a static lambda or an event handler on $main.
-     * Selector numbers do not follow lambda numbers, for example 27 runs lambda11 and 28 runs
-     * lambda10. Find a target by its case, not by arithmetic.
+     * Selector numbers do not follow the order of the methods, for example 27 runs resizeFont and
+     * 28 runs resizeFontValue. Find a target by its case, not by arithmetic.
      */
     public Object apply0(ModuleMethod method) throws Throwable
     {
@@ -588,7 +588,7 @@ public class Welcome$frame extends ModuleBody
       switch (method.selector)
       {
       case 18: 
-        result = Welcome.lambda2();
+        result = Welcome.nullValue();
         break;
       case 19: 
         // $define is the only non-handler instance call here, so it also needs $main to be set.
@@ -596,46 +596,46 @@ public class Welcome$frame extends ModuleBody
         result = Values.empty;
         break;
       case 22: 
-        result = Welcome.lambda4();
+        result = Welcome.openConverterScreenValue();
         break;
       case 25: 
-        result = Welcome.lambda7();
+        result = Welcome.fontResponsiveValue();
         break;
       case 26: 
-        result = Welcome.lambda9();
+        result = Welcome.resizeFontRepl();
         break;
       case 27: 
-        result = Welcome.lambda11();
+        result = Welcome.resizeFont();
         break;
       case 28: 
-        result = Welcome.lambda10();
+        result = Welcome.resizeFontValue();
         break;
       case 31: 
-        result = Welcome.lambda13();
+        result = Welcome.widthResponsiveValue();
         break;
       case 32: 
-        result = Welcome.lambda15();
+        result = Welcome.resizeWidthRepl();
         break;
       case 33: 
-        result = Welcome.lambda17();
+        result = Welcome.resizeWidth();
         break;
       case 34: 
-        result = Welcome.lambda16();
+        result = Welcome.resizeWidthValue();
         break;
       case 37: 
-        result = Welcome.lambda19();
+        result = Welcome.heightResponsiveValue();
         break;
       case 38: 
-        result = Welcome.lambda21();
+        result = Welcome.resizeHeightRepl();
         break;
       case 39: 
-        result = Welcome.lambda23();
+        result = Welcome.resizeHeight();
         break;
       case 40: 
-        result = Welcome.lambda22();
+        result = Welcome.resizeHeightValue();
         break;
       case 41: 
-        result = Welcome.lambda24();
+        result = Welcome.screen1Properties();
         break;
       case 42: 
         // The handler cases call instance methods on $main and fail if it has not been set. The
@@ -646,151 +646,151 @@ public class Welcome$frame extends ModuleBody
         result = this.$main.Screen1$Initialize();
         break;
       case 44: 
-        result = Welcome.lambda25();
+        result = Welcome.image1InitRepl();
         break;
       case 45: 
-        result = Welcome.lambda26();
+        result = Welcome.image1Init();
         break;
       case 46: 
-        result = Welcome.lambda27();
+        result = Welcome.label1InitRepl();
         break;
       case 47: 
-        result = Welcome.lambda28();
+        result = Welcome.label1Init();
         break;
       case 48: 
-        result = Welcome.lambda29();
+        result = Welcome.verticalArrangement1InitRepl();
         break;
       case 49: 
-        result = Welcome.lambda30();
+        result = Welcome.verticalArrangement1Init();
         break;
       case 50: 
-        result = Welcome.lambda31();
+        result = Welcome.horizontalArrangement1InitRepl();
         break;
       case 51: 
-        result = Welcome.lambda32();
+        result = Welcome.horizontalArrangement1Init();
         break;
       case 52: 
-        result = Welcome.lambda33();
+        result = Welcome.button1InitRepl();
         break;
       case 53: 
-        result = Welcome.lambda34();
+        result = Welcome.button1Init();
         break;
       case 54: 
         result = this.$main.Button1$Click();
         break;
       case 55: 
-        result = Welcome.lambda35();
+        result = Welcome.label3InitRepl();
         break;
       case 56: 
-        result = Welcome.lambda36();
+        result = Welcome.label3Init();
         break;
       case 57: 
-        result = Welcome.lambda37();
+        result = Welcome.button3InitRepl();
         break;
       case 58: 
-        result = Welcome.lambda38();
+        result = Welcome.button3Init();
         break;
       case 59: 
         result = this.$main.Button3$Click();
         break;
       case 60: 
-        result = Welcome.lambda39();
+        result = Welcome.label4InitRepl();
         break;
       case 61: 
-        result = Welcome.lambda40();
+        result = Welcome.label4Init();
         break;
       case 62: 
-        result = Welcome.lambda41();
+        result = Welcome.button5InitRepl();
         break;
       case 63: 
-        result = Welcome.lambda42();
+        result = Welcome.button5Init();
         break;
       case 64: 
         result = this.$main.Button5$Click();
         break;
       case 65: 
-        result = Welcome.lambda43();
+        result = Welcome.horizontalArrangement2InitRepl();
         break;
       case 66: 
-        result = Welcome.lambda44();
+        result = Welcome.horizontalArrangement2Init();
         break;
       case 67: 
-        result = Welcome.lambda45();
+        result = Welcome.button2InitRepl();
         break;
       case 68: 
-        result = Welcome.lambda46();
+        result = Welcome.button2Init();
         break;
       case 69: 
         result = this.$main.Button2$Click();
         break;
       case 70: 
-        result = Welcome.lambda47();
+        result = Welcome.label5InitRepl();
         break;
       case 71: 
-        result = Welcome.lambda48();
+        result = Welcome.label5Init();
         break;
       case 72: 
-        result = Welcome.lambda49();
+        result = Welcome.button6InitRepl();
         break;
       case 73: 
-        result = Welcome.lambda50();
+        result = Welcome.button6Init();
         break;
       case 74: 
         result = this.$main.Button6$Click();
         break;
       case 75: 
-        result = Welcome.lambda51();
+        result = Welcome.label6InitRepl();
         break;
       case 76: 
-        result = Welcome.lambda52();
+        result = Welcome.label6Init();
         break;
       case 77: 
-        result = Welcome.lambda53();
+        result = Welcome.button8InitRepl();
         break;
       case 78: 
-        result = Welcome.lambda54();
+        result = Welcome.button8Init();
         break;
       case 79: 
         result = this.$main.Button8$Click();
         break;
       case 80: 
-        result = Welcome.lambda55();
+        result = Welcome.horizontalArrangement3InitRepl();
         break;
       case 81: 
-        result = Welcome.lambda56();
+        result = Welcome.horizontalArrangement3Init();
         break;
       case 82: 
-        result = Welcome.lambda57();
+        result = Welcome.button7InitRepl();
         break;
       case 83: 
-        result = Welcome.lambda58();
+        result = Welcome.button7Init();
         break;
       case 84: 
         result = this.$main.Button7$Click();
         break;
       case 85: 
-        result = Welcome.lambda59();
+        result = Welcome.button4InitRepl();
         break;
       case 86: 
-        result = Welcome.lambda60();
+        result = Welcome.button4Init();
         break;
       case 87: 
         result = this.$main.Button4$Click();
         break;
       case 88: 
-        result = Welcome.lambda61();
+        result = Welcome.button9InitRepl();
         break;
       case 89: 
-        result = Welcome.lambda62();
+        result = Welcome.button9Init();
         break;
       case 90: 
         result = this.$main.Button9$Click();
         break;
       case 91: 
-        result = Welcome.lambda63();
+        result = Welcome.button10InitRepl();
         break;
       case 92: 
-        result = Welcome.lambda64();
+        result = Welcome.button10Init();
         break;
       case 93: 
         result = this.$main.Button10$Click();
