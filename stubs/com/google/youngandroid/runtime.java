@@ -12,6 +12,8 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -44,75 +46,29 @@ public class runtime extends ModuleBody implements Runnable {
             new ModuleMethod($instance, 4, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 5, "make-yail-list", -4096);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 6, "close-application", 0);
+    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 7, "get-start-value", 0);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 8, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 9, "yail-equal?", 8194);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 10, "string-empty?", 4097);
+    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 11, "string-contains", 8194);
+    public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 12, "string-substring", 12291);
+    public static final ModuleMethod yail$Mnfloor = new ModuleMethod($instance, 13, "yail-floor", 4097);
+    public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 14, "yail-round", 4097);
 
     /** The module's definitions are made when the class loads; running it again changes nothing. */
     @Override
     public void run() {}
 
-    private static int accept(ModuleMethod proc, int count, CallContext ctx) {
+    @Override
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
         int min = proc.numArgs() & 0xFFF;
         int max = proc.numArgs() >> 12;
-        if (count < min || (max >= 0 && count > max)) {
+        if (args.length < min || (max >= 0 && args.length > max)) {
             return NO_MATCH;
         }
         ctx.proc = proc;
-        ctx.pc = count;
+        ctx.pc = args.length;
         return 0;
-    }
-
-    @Override
-    public int match0(ModuleMethod proc, CallContext ctx) {
-        return accept(proc, 0, ctx);
-    }
-
-    @Override
-    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        return accept(proc, 1, ctx);
-    }
-
-    @Override
-    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        return accept(proc, 2, ctx);
-    }
-
-    @Override
-    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return accept(proc, 3, ctx);
-    }
-
-    @Override
-    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        return accept(proc, 4, ctx);
-    }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        return accept(proc, args.length, ctx);
-    }
-
-    @Override
-    public Object apply0(ModuleMethod method) throws Throwable {
-        return applyN(method, new Object[0]);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        return applyN(method, new Object[] {arg1});
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        return applyN(method, new Object[] {arg1, arg2});
-    }
-
-    @Override
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(method, new Object[] {arg1, arg2, arg3});
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
     }
 
     @Override
@@ -133,6 +89,22 @@ public class runtime extends ModuleBody implements Runnable {
             case 6:
                 form().finishApplication();
                 return Values.empty;
+            case 7:
+                return form().getStartValue();
+            case 8:
+                return listItem(args[0], ((Number) args[1]).intValue());
+            case 9:
+                return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            case 11:
+                return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                return substring(args[0].toString(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
+            case 13:
+                return wholeNumber(Math.floor(((Number) args[0]).doubleValue()), args[0]);
+            case 14:
+                return wholeNumber(Math.rint(((Number) args[0]).doubleValue()), args[0]);
             default:
                 return super.applyN(method, args);
         }
@@ -197,7 +169,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-        Environment globals = (Environment) form().getClass().getField("global$Mnvar$Mnenvironment").get(form());
+        Environment globals = (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
         return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
@@ -218,7 +190,7 @@ public class runtime extends ModuleBody implements Runnable {
             throws Throwable {
         Object component = Invoke.make.apply2(type, component(containerName));
         try {
-            form().getClass().getField(componentName.toString()).set(form(), component);
+            SlotSet.set$Mnfield$Ex.apply3(form(), componentName, component);
         } catch (NoSuchFieldException notAField) {
             // A component added live needs no field: the blocks reach it by name.
         }
@@ -259,6 +231,7 @@ public class runtime extends ModuleBody implements Runnable {
                 converted[i] = toJava(args[i], params[i]);
             }
             try {
+                method.setAccessible(true); // a public method may stand in a package-private class
                 Object result = method.invoke(target, converted);
                 return method.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
@@ -361,6 +334,43 @@ public class runtime extends ModuleBody implements Runnable {
             }
         }
         return NOT_COERCIBLE;
+    }
+
+    /** Item index (from 1) of a list; an index outside it is a runtime error. */
+    static Object listItem(Object list, int index) {
+        List<Object> items = list instanceof YailList ? ((YailList) list).elements() : new ArrayList<>();
+        if (index < 1 || index > items.size()) {
+            return signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+                    + items.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
+        }
+        return items.get(index - 1);
+    }
+
+    /** The blocks' =: numbers by value, text that reads as a number like that number, else equal?. */
+    static boolean yailEqual(Object a, Object b) {
+        Object x = a instanceof Number ? a : coerceToNumber(a);
+        Object y = b instanceof Number ? b : coerceToNumber(b);
+        if ((a instanceof Number || b instanceof Number) && x != NOT_COERCIBLE && y != NOT_COERCIBLE) {
+            return ((Number) x).doubleValue() == ((Number) y).doubleValue();
+        }
+        return gnu.kawa.functions.IsEqual.apply(a, b);
+    }
+
+    /** The segment of text that starts at start (from 1) and is length long. */
+    static Object substring(String text, int start, int length) {
+        if (start < 1 || length < 0 || start - 1 + length > text.length()) {
+            return signalRuntimeError("Segment: Start (" + start + ") and length (" + length + ") do not fit in the text "
+                    + text, "Invalid text operation");
+        }
+        return text.substring(start - 1, start - 1 + length);
+    }
+
+    /** A whole number, exact when the blocks gave an exact one or it fits a long. */
+    static Object wholeNumber(double whole, Object original) {
+        if (MultiplyOp.exact(original) != null) {
+            return original;
+        }
+        return Math.abs(whole) < 9.0e18 ? IntNum.make((long) whole) : (Object) whole;
     }
 
     /** Division, exact where the quotient is whole; a zero divisor is a runtime error. */

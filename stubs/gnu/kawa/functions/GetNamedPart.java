@@ -17,6 +17,7 @@ public class GetNamedPart extends Procedure {
                 for (Method method : object.getClass().getMethods()) {
                     if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
                         try {
+                            method.setAccessible(true); // a public method may stand in a package-private class
                             return method.invoke(object, args);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();

@@ -6,6 +6,8 @@ import android.view.View;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    private int row = -1;
+    private int column = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -29,5 +31,16 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Height(int height) {
         container.setChildHeight(this, height);
+    }
+
+    /** The cell of a component in a TableArrangement. */
+    public void Column(int column) {
+        this.column = column;
+        ((TableArrangement) container).place(this, row, column);
+    }
+
+    public void Row(int row) {
+        this.row = row;
+        ((TableArrangement) container).place(this, row, column);
     }
 }

@@ -1,0 +1,1151 @@
+package valvadex.ai_rutheniumalpha.MultiConverterVersion1_1_1;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.functions.NumberCompare;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.numbers;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * What the converter screens share: the form plumbing that Welcome and AppInfo each carry, and the
+ * blocks that are the same on every converter (the responsive sizes, the keys, the conversion,
+ * the handlers and the component designs). A screen class holds its units, the ModuleMethods of
+ * its frame's selectors, the lambdas its frame calls and the run() that defines them. Like
+ * Welcome, it runs in one of two modes: with the runtime's REPL flag set, run applies each
+ * definition to the live form at once; otherwise definitions are queued and $define builds the
+ * screen from them.
+ */
+abstract class Converter extends Form implements Runnable {
+    static final SimpleSymbol anySymbol = symbol("any");
+    static final SimpleSymbol textTypeSymbol = symbol("text");
+    static final SimpleSymbol numberTypeSymbol = symbol("number");
+    static final SimpleSymbol booleanTypeSymbol = symbol("boolean");
+    static final SimpleSymbol listTypeSymbol = symbol("list");
+    /** The eight converter frames name their form Time, so its events are Time$Initialize and so on. */
+    static final SimpleSymbol timeSymbol = symbol("Time");
+    static final SimpleSymbol theNullValueSymbol = symbol("*the-null-value*");
+    static final SimpleSymbol getMessageSymbol = symbol("getMessage");
+    static final SimpleSymbol initializeSymbol = symbol("Initialize");
+    static final SimpleSymbol backPressedSymbol = symbol("BackPressed");
+    static final SimpleSymbol errorOccurredSymbol = symbol("ErrorOccurred");
+    static final SimpleSymbol afterSelectingSymbol = symbol("AfterSelecting");
+    static final SimpleSymbol afterChoosingSymbol = symbol("AfterChoosing");
+    static final SimpleSymbol clickSymbol = symbol("Click");
+    // The components. Label1 is the title, Label2 the input, Label3 the result; the other labels
+    // are spacers.
+    static final SimpleSymbol verticalArrangement1Symbol = symbol("VerticalArrangement1");
+    static final SimpleSymbol horizontalArrangement1Symbol = symbol("HorizontalArrangement1");
+    static final SimpleSymbol horizontalArrangement2Symbol = symbol("HorizontalArrangement2");
+    static final SimpleSymbol horizontalArrangement3Symbol = symbol("HorizontalArrangement3");
+    static final SimpleSymbol tableArrangement1Symbol = symbol("TableArrangement1");
+    static final SimpleSymbol label1Symbol = symbol("Label1");
+    static final SimpleSymbol label2Symbol = symbol("Label2");
+    static final SimpleSymbol label3Symbol = symbol("Label3");
+    static final SimpleSymbol spinner1Symbol = symbol("Spinner1");
+    static final SimpleSymbol spinner2Symbol = symbol("Spinner2");
+    static final SimpleSymbol notifier1Symbol = symbol("Notifier1");
+    static final SimpleSymbol sound1Symbol = symbol("Sound1");
+    /** Button1 … Button17 at their own index; element 0 is unused. */
+    static final SimpleSymbol[] buttonSymbols = new SimpleSymbol[18];
+    static final FString verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString tableArrangementType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString spinnerType = new FString("com.google.appinventor.components.runtime.Spinner");
+    static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+    static final FString soundType = new FString("com.google.appinventor.components.runtime.Sound");
+    // Properties and methods.
+    static final SimpleSymbol textSymbol = symbol("Text");
+    static final SimpleSymbol fontSizeSymbol = symbol("FontSize");
+    static final SimpleSymbol fontBoldSymbol = symbol("FontBold");
+    static final SimpleSymbol textColorSymbol = symbol("TextColor");
+    static final SimpleSymbol textAlignmentSymbol = symbol("TextAlignment");
+    static final SimpleSymbol backgroundColorSymbol = symbol("BackgroundColor");
+    static final SimpleSymbol widthSymbol = symbol("Width");
+    static final SimpleSymbol heightSymbol = symbol("Height");
+    static final SimpleSymbol alignHorizontalSymbol = symbol("AlignHorizontal");
+    static final SimpleSymbol alignVerticalSymbol = symbol("AlignVertical");
+    static final SimpleSymbol shapeSymbol = symbol("Shape");
+    static final SimpleSymbol columnSymbol = symbol("Column");
+    static final SimpleSymbol rowSymbol = symbol("Row");
+    static final SimpleSymbol columnsSymbol = symbol("Columns");
+    static final SimpleSymbol rowsSymbol = symbol("Rows");
+    static final SimpleSymbol elementsSymbol = symbol("Elements");
+    static final SimpleSymbol selectionSymbol = symbol("Selection");
+    static final SimpleSymbol vibrateSymbol = symbol("Vibrate");
+    static final SimpleSymbol showAlertSymbol = symbol("ShowAlert");
+    static final SimpleSymbol showChooseDialogSymbol = symbol("ShowChooseDialog");
+    // The globals and the procedures that every converter has.
+    static final SimpleSymbol inputSymbol = symbol("g$Input");
+    static final SimpleSymbol unitsSymbol = symbol("g$Units");
+    static final SimpleSymbol fromSymbol = symbol("g$From");
+    static final SimpleSymbol toSymbol = symbol("g$To");
+    static final SimpleSymbol resultSymbol = symbol("g$Result");
+    static final SimpleSymbol maxDigitsSymbol = symbol("g$MaxDigits");
+    static final SimpleSymbol significantSymbol = symbol("g$Significant");
+    static final SimpleSymbol titleSymbol = symbol("g$Title");
+    static final SimpleSymbol vibrateGlobalSymbol = symbol("g$Vibrate");
+    static final SimpleSymbol pointSymbol = symbol("g$Point");
+    static final SimpleSymbol backMessageSymbol = symbol("g$BackMessage");
+    static final SimpleSymbol yesSymbol = symbol("g$Yes");
+    static final SimpleSymbol noSymbol = symbol("g$No");
+    static final SimpleSymbol emptyMessageSymbol = symbol("g$EmptyMessage");
+    static final SimpleSymbol fontResponsiveSymbol = symbol("p$FontResponsive");
+    static final SimpleSymbol widthResponsiveSymbol = symbol("p$WidthResponsive");
+    static final SimpleSymbol heightResponsiveSymbol = symbol("p$HeightResponsive");
+    static final SimpleSymbol addKeySymbol = symbol("p$AddKey");
+    static final SimpleSymbol factorOfSymbol = symbol("p$FactorOf");
+    static final SimpleSymbol resizeFontSymbol = symbol("p$ResizeFont");
+    static final SimpleSymbol resizeWidthSymbol = symbol("p$ResizeWidth");
+    static final SimpleSymbol resizeHeightSymbol = symbol("p$ResizeHeight");
+    static final SimpleSymbol convertSymbol = symbol("p$Convert");
+    static final SimpleSymbol clearSymbol = symbol("p$Clear");
+    // Argument type lists of the primitive and method calls.
+    static final PairWithPosition numberTypes = types(numberTypeSymbol);
+    static final PairWithPosition numberNumberTypes = types(numberTypeSymbol, numberTypeSymbol);
+    static final PairWithPosition textTypes = types(textTypeSymbol);
+    static final PairWithPosition textTextTypes = types(textTypeSymbol, textTypeSymbol);
+    static final PairWithPosition joinTypes = types(textTypeSymbol, textTypeSymbol, textTypeSymbol);
+    static final PairWithPosition anyAnyTypes = types(anySymbol, anySymbol);
+    static final PairWithPosition listNumberTypes = types(listTypeSymbol, numberTypeSymbol);
+    static final PairWithPosition textNumberNumberTypes = types(textTypeSymbol, numberTypeSymbol, numberTypeSymbol);
+    static final PairWithPosition chooseDialogTypes = types(textTypeSymbol, textTypeSymbol, textTypeSymbol, textTypeSymbol,
+            booleanTypeSymbol);
+    // Design values.
+    static final IntNum zero = IntNum.make(0);
+    static final IntNum one = IntNum.make(1);
+    static final IntNum two = IntNum.make(2);
+    static final IntNum three = IntNum.make(3);
+    static final IntNum four = IntNum.make(4);
+    static final IntNum ten = IntNum.make(10);
+    static final IntNum fillParent = IntNum.make(-2);
+    /** Fonts and widths scale against a 320-wide screen, heights against a 569-high one, as on Welcome. */
+    static final IntNum referenceScreenWidth = IntNum.make(320);
+    static final IntNum referenceScreenHeight = IntNum.make(569);
+    static final IntNum titleFontSize = IntNum.make(24);
+    static final IntNum keyFontSize = IntNum.make(22);
+    static final IntNum backFontSize = IntNum.make(16);
+    static final IntNum valueWidth = IntNum.make(170);
+    static final IntNum spinnerWidth = IntNum.make(130);
+    static final IntNum rowHeight = IntNum.make(45);
+    static final IntNum keyWidth = IntNum.make(-1023);
+    static final IntNum keyHeight = IntNum.make(-1009);
+    static final IntNum backWidth = IntNum.make(-1030);
+    static final IntNum white = IntNum.make(new int[] {-1, 0});
+    static final IntNum black = IntNum.make(new int[] {-16777216, 0});
+    static final IntNum screenBackgroundColor = IntNum.make(new int[] {-13172557, 0});
+    static final IntNum digitKeyColor = IntNum.make(new int[] {-1118482, 0});
+    static final IntNum editKeyColor = IntNum.make(new int[] {-5592406, 0});
+    static final IntNum clearKeyColor = IntNum.make(new int[] {-1739917, 0});
+    static final IntNum equalsKeyColor = IntNum.make(new int[] {-26624, 0});
+    /** Results from 1e-6 up to 1e15 are shown as decimals; outside that, in scientific form. */
+    static final Double smallestDecimal = 1e-6;
+    static final Double largestDecimal = 1e15;
+
+    static {
+        for (int i = 1; i <= 17; i++) {
+            buttonSymbols[i] = symbol("Button" + i);
+        }
+    }
+
+    /**
+     * Reset to false at the start of every run.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
+    public Button Button4;
+    public Button Button5;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public Button Button9;
+    public Button Button10;
+    public Button Button11;
+    public Button Button12;
+    public Button Button13;
+    public Button Button14;
+    public Button Button15;
+    public Button Button16;
+    public Button Button17;
+    public HorizontalArrangement HorizontalArrangement1;
+    public HorizontalArrangement HorizontalArrangement2;
+    public HorizontalArrangement HorizontalArrangement3;
+    public Label Label1;
+    public Label Label2;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public Label Label9;
+    public Label Label10;
+    public Label Label11;
+    public Label Label12;
+    public Label Label13;
+    public Label Label14;
+    public Notifier Notifier1;
+    public Sound Sound1;
+    public Spinner Spinner1;
+    public Spinner Spinner2;
+    public TableArrangement TableArrangement1;
+    public VerticalArrangement VerticalArrangement1;
+    /**
+     * Queues filled by run() in a compiled app, newest first, and drained by $define.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * The form's own procedures, selectors 1 to 19 of every frame.
+     */
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /** The null value thunk that $define binds as *the-null-value*. */
+    final ModuleMethod nullValueThunk;
+
+    /**
+     * Wires selectors 1 to 19 to the screen's frame. The screen's own constructor wires the rest and
+     * sets the frame's $main.
+     */
+    Converter(ModuleBody frame) {
+        ModuleInfo.register(this);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol("get-simple-name"), 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol("android-log-form"), 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol("add-to-form-environment"), 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol("lookup-in-form-environment"), 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol("is-bound-in-form-environment"), 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol("add-to-global-var-environment"), 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol("add-to-events"), 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol("add-to-components"), 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol("add-to-global-vars"), 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol("add-to-form-do-after-creation"), 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, symbol("send-error"), 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, symbol("dispatchEvent"), 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, symbol("dispatchGenericEvent"), 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, symbol("lookup-handler"), 8194);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+    }
+
+    static SimpleSymbol symbol(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
+    /** An argument type list, as the compiler writes it for a primitive or method call. */
+    static PairWithPosition types(SimpleSymbol... names) {
+        Object list = LList.Empty;
+        for (int i = names.length - 1; i >= 0; i--) {
+            list = PairWithPosition.make(names[i], list, "Converter.yail", 0);
+        }
+        return (PairWithPosition) list;
+    }
+
+    // ---- The definitions that run() makes, each at once in the REPL or queued for $define.
+
+    /**
+     * Starts a body: environments named after the form, empty queues.
+     */
+    void beginBody(SimpleSymbol formSymbol) throws Throwable {
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+        form$Mnname$Mnsymbol = formSymbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+    }
+
+    /**
+     * A procedure: in the REPL its REPL twin is bound at once; in a compiled app its value thunk is
+     * queued, and $define binds what the thunk returns.
+     */
+    void defineProcedure(SimpleSymbol name, ModuleMethod replProc, ModuleMethod valueProc, Consumer $result) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replProc), $result);
+        } else {
+            addToGlobalVars(name, valueProc);
+        }
+    }
+
+    /**
+     * A global variable: in the REPL its value is computed and bound at once.
+     */
+    void defineGlobal(SimpleSymbol name, ModuleMethod valueProc, Consumer $result) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, Scheme.applyToArgs.apply1(valueProc)), $result);
+        } else {
+            addToGlobalVars(name, valueProc);
+        }
+    }
+
+    /**
+     * The screen's properties: set at once in the REPL, or forced by $define before any component
+     * exists.
+     */
+    void defineProperties(ModuleMethod propertiesProc, Consumer $result) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(Scheme.applyToArgs.apply1(propertiesProc), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(propertiesProc));
+        }
+    }
+
+    /**
+     * An event handler, bound as Component$Event, the name that lookupHandler builds, and its
+     * delegation.
+     */
+    void defineEvent(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) throws Throwable {
+        SimpleSymbol handlerName = symbolAppend$V(new Object[] {componentName, symbol("$"), eventName});
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, handler);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    componentName.getName(), eventName.getName());
+        } else {
+            addToFormEnvironment(handlerName, handler);
+            addToEvents(componentName, eventName);
+        }
+    }
+
+    /**
+     * A component in its container, after the container. In the REPL it is made at once with the
+     * REPL init; Boolean.FALSE stands for no init, so the component keeps its defaults.
+     */
+    void defineComponent(SimpleSymbol container, FString type, SimpleSymbol name, Object replInit, Object init,
+            Consumer $result) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), $result);
+        } else {
+            addToComponents(container, type, name, init);
+        }
+    }
+
+    // ---- Blocks
+
+    static Object global(SimpleSymbol name) throws Throwable {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    static Object setGlobal(SimpleSymbol name, Object value) throws Throwable {
+        return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
+    }
+
+    /** Calls a procedure through its global, looked up at call time. */
+    static Object call(SimpleSymbol procedure, Object... args) throws Throwable {
+        Object[] procAndArgs = new Object[args.length + 1];
+        procAndArgs[0] = global(procedure);
+        System.arraycopy(args, 0, procAndArgs, 1, args.length);
+        return Scheme.applyToArgs.applyN(procAndArgs);
+    }
+
+    static Object set(SimpleSymbol component, SimpleSymbol property, Object value, SimpleSymbol type) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    }
+
+    static Object primitive(Object primitive, PairWithPosition types, String name, Object... args) throws Throwable {
+        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types, name);
+    }
+
+    static boolean isEmpty(Object text) throws Throwable {
+        return primitive(runtime.string$Mnempty$Qu, textTypes, "is text empty?", text) != Boolean.FALSE;
+    }
+
+    static Object join(Object... texts) throws Throwable {
+        return primitive(strings.string$Mnappend, joinTypes, "join", texts);
+    }
+
+    /** The unit names as a list, for g$Units. */
+    static Object unitList(String[] units) throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(units, 0), LList.Empty, "make a list");
+    }
+
+    static Object vibrate() throws Throwable {
+        return runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(global(vibrateGlobalSymbol)), numberTypes);
+    }
+
+    /** size × the screen's Width ÷ 320. */
+    static Object fontResponsive(SimpleSymbol form, Object size) throws Throwable {
+        return primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", primitive(MultiplyOp.$St, numberNumberTypes,
+                "*", size, runtime.get$Mnproperty.apply2(form, widthSymbol)), referenceScreenWidth);
+    }
+
+    /** Widths scale like fonts. */
+    static Object widthResponsive(SimpleSymbol form, Object size) throws Throwable {
+        return fontResponsive(form, size);
+    }
+
+    /** size × the screen's Height ÷ 569. */
+    static Object heightResponsive(SimpleSymbol form, Object size) throws Throwable {
+        return primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", primitive(MultiplyOp.$St, numberNumberTypes,
+                "*", size, runtime.get$Mnproperty.apply2(form, heightSymbol)), referenceScreenHeight);
+    }
+
+    /** The title, the input and result, and every key, scaled from their design sizes. */
+    static Object resizeFont() throws Throwable {
+        set(label1Symbol, fontSizeSymbol, call(fontResponsiveSymbol, titleFontSize), numberTypeSymbol);
+        set(label2Symbol, fontSizeSymbol, call(fontResponsiveSymbol, keyFontSize), numberTypeSymbol);
+        set(label3Symbol, fontSizeSymbol, call(fontResponsiveSymbol, keyFontSize), numberTypeSymbol);
+        for (int i = 1; i <= 16; i++) {
+            set(buttonSymbols[i], fontSizeSymbol, call(fontResponsiveSymbol, keyFontSize), numberTypeSymbol);
+        }
+        return set(buttonSymbols[17], fontSizeSymbol, call(fontResponsiveSymbol, backFontSize), numberTypeSymbol);
+    }
+
+    static Object resizeWidth() throws Throwable {
+        set(label2Symbol, widthSymbol, call(widthResponsiveSymbol, valueWidth), numberTypeSymbol);
+        set(label3Symbol, widthSymbol, call(widthResponsiveSymbol, valueWidth), numberTypeSymbol);
+        set(spinner1Symbol, widthSymbol, call(widthResponsiveSymbol, spinnerWidth), numberTypeSymbol);
+        return set(spinner2Symbol, widthSymbol, call(widthResponsiveSymbol, spinnerWidth), numberTypeSymbol);
+    }
+
+    static Object resizeHeight() throws Throwable {
+        set(label2Symbol, heightSymbol, call(heightResponsiveSymbol, rowHeight), numberTypeSymbol);
+        set(label3Symbol, heightSymbol, call(heightResponsiveSymbol, rowHeight), numberTypeSymbol);
+        set(spinner1Symbol, heightSymbol, call(heightResponsiveSymbol, rowHeight), numberTypeSymbol);
+        return set(spinner2Symbol, heightSymbol, call(heightResponsiveSymbol, rowHeight), numberTypeSymbol);
+    }
+
+    /**
+     * Appends a key's text to the input, unless the input would pass g$MaxDigits or the key is a
+     * second point.
+     */
+    static Object addKey(Object key) throws Throwable {
+        Object longer = join(global(inputSymbol), key);
+        boolean tooLong = primitive(NumberCompare.$Gr, numberNumberTypes, ">", primitive(strings.string$Mnlength, textTypes,
+                "length", longer), global(maxDigitsSymbol)) != Boolean.FALSE;
+        boolean secondPoint = primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", key, global(pointSymbol)) != Boolean.FALSE
+                && primitive(runtime.string$Mncontains, textTextTypes, "contains", global(inputSymbol), global(pointSymbol))
+                != Boolean.FALSE;
+        if (tooLong || secondPoint) {
+            return Values.empty;
+        }
+        setGlobal(inputSymbol, longer);
+        return set(label2Symbol, textSymbol, global(inputSymbol), textTypeSymbol);
+    }
+
+    /**
+     * The size of one unit in the screen's base unit: the unit's own procedure, found by comparing
+     * the name with each of the screen's units.
+     */
+    static Object factorOf(Object unit, String[] units) throws Throwable {
+        for (String name : units) {
+            if (primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", unit, name) != Boolean.FALSE) {
+                return call(symbol("p$" + name.replace(" ", "")));
+            }
+        }
+        return runtime.signalRuntimeError(strings.stringAppend("No unit is named ", unit), "Unknown unit");
+    }
+
+    /**
+     * input × FactorOf(from) ÷ FactorOf(to) into g$Result, shown in Label3 with g$Significant
+     * digits. With an empty input it shows g$EmptyMessage and changes nothing.
+     */
+    static Object convert() throws Throwable {
+        if (isEmpty(global(inputSymbol))) {
+            return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(global(emptyMessageSymbol)), textTypes);
+        }
+        setGlobal(resultSymbol, primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", primitive(MultiplyOp.$St,
+                numberNumberTypes, "*", global(inputSymbol), call(factorOfSymbol, global(fromSymbol))),
+                call(factorOfSymbol, global(toSymbol))));
+        return set(label3Symbol, textSymbol, rounded(global(resultSymbol), global(significantSymbol)), textTypeSymbol);
+    }
+
+    /**
+     * A number rounded to its first digits: within 1e-6 … 1e15 as a decimal, rounded to that many
+     * significant digits but never to fewer than the whole part; outside it as mantissa E exponent.
+     */
+    static Object rounded(Object number, Object digits) throws Throwable {
+        Object magnitude = primitive(numbers.abs, numberTypes, "abs", number);
+        if (primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", magnitude, zero) != Boolean.FALSE) {
+            return zero;
+        }
+        Object exponent = primitive(runtime.yail$Mnfloor, numberTypes, "floor", primitive(runtime.yail$Mndivide, numberNumberTypes,
+                "yail-divide", primitive(numbers.log, numberTypes, "log", magnitude), primitive(numbers.log, numberTypes, "log", ten)));
+        Object places = primitive(AddOp.$Mn, numberNumberTypes, "-", digits, one);
+        if (primitive(NumberCompare.$Gr$Eq, numberNumberTypes, ">=", magnitude, smallestDecimal) != Boolean.FALSE
+                && primitive(NumberCompare.$Ls, numberNumberTypes, "<", magnitude, largestDecimal) != Boolean.FALSE) {
+            return roundTo(number, primitive(numbers.max, numberNumberTypes, "max", zero,
+                    primitive(AddOp.$Mn, numberNumberTypes, "-", places, exponent)));
+        }
+        return join(roundTo(primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", number,
+                primitive(numbers.expt, numberNumberTypes, "expt", ten, exponent)), places), "E", exponent);
+    }
+
+    /** round(number × 10^places) ÷ 10^places. */
+    static Object roundTo(Object number, Object places) throws Throwable {
+        Object scale = primitive(numbers.expt, numberNumberTypes, "expt", ten, places);
+        return primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", primitive(runtime.yail$Mnround, numberTypes,
+                "round", primitive(MultiplyOp.$St, numberNumberTypes, "*", number, scale)), scale);
+    }
+
+    /** Input and result back to empty. */
+    static Object clear() throws Throwable {
+        setGlobal(inputSymbol, "");
+        setGlobal(resultSymbol, "");
+        set(label2Symbol, textSymbol, global(inputSymbol), textTypeSymbol);
+        return set(label3Symbol, textSymbol, global(resultSymbol), textTypeSymbol);
+    }
+
+    /** The screen's properties, the same on every converter. */
+    static Object screenProperties(SimpleSymbol formSymbol, String title) throws Throwable {
+        set(formSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        set(formSymbol, symbol("AppName"), "Converter", textTypeSymbol);
+        set(formSymbol, backgroundColorSymbol, screenBackgroundColor, numberTypeSymbol);
+        set(formSymbol, symbol("ScreenOrientation"), "portrait", textTypeSymbol);
+        set(formSymbol, symbol("ShowListsAsJson"), Boolean.TRUE, booleanTypeSymbol);
+        set(formSymbol, symbol("ShowStatusBar"), Boolean.FALSE, booleanTypeSymbol);
+        set(formSymbol, symbol("Sizing"), "Responsive", textTypeSymbol);
+        set(formSymbol, symbol("Title"), title, textTypeSymbol);
+        return set(formSymbol, symbol("TitleVisible"), Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    // ---- Handlers
+
+    /**
+     * Resizes, fills both spinners with g$Units, selects item 2 of the start value in Spinner1 and
+     * item 3 in Spinner2 (a unit that is not in the list keeps the first unit), and makes item 1,
+     * if not empty, the input.
+     */
+    Object initialize() throws Throwable {
+        runtime.setThisForm();
+        call(resizeFontSymbol);
+        call(resizeWidthSymbol);
+        call(resizeHeightSymbol);
+        set(label1Symbol, textSymbol, global(titleSymbol), textTypeSymbol);
+        set(spinner1Symbol, elementsSymbol, global(unitsSymbol), listTypeSymbol);
+        set(spinner2Symbol, elementsSymbol, global(unitsSymbol), listTypeSymbol);
+        Object start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        set(spinner1Symbol, selectionSymbol, primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", start,
+                two), textTypeSymbol);
+        set(spinner2Symbol, selectionSymbol, primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", start,
+                three), textTypeSymbol);
+        setGlobal(fromSymbol, runtime.get$Mnproperty.apply2(spinner1Symbol, selectionSymbol));
+        setGlobal(toSymbol, runtime.get$Mnproperty.apply2(spinner2Symbol, selectionSymbol));
+        Object input = primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", start, one);
+        if (isEmpty(input)) {
+            return Values.empty;
+        }
+        setGlobal(inputSymbol, input);
+        return set(label2Symbol, textSymbol, global(inputSymbol), textTypeSymbol);
+    }
+
+    /** Back, by key or by Button17, asks before it leaves. */
+    Object askToGoBack() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, LList.makeList(new Object[] {
+            global(backMessageSymbol), global(titleSymbol), global(yesSymbol), global(noSymbol), Boolean.FALSE}, 0),
+                chooseDialogTypes);
+    }
+
+    public Object Time$Initialize() throws Throwable {
+        return initialize();
+    }
+
+    public Object Time$BackPressed() throws Throwable {
+        return askToGoBack();
+    }
+
+    public Object Time$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
+            throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(message), textTypes);
+    }
+
+    /** A unit chosen in Spinner1 becomes g$From, and the input is converted again. */
+    public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
+        runtime.setThisForm();
+        setGlobal(fromSymbol, selection);
+        return isEmpty(global(inputSymbol)) ? Values.empty : call(convertSymbol);
+    }
+
+    public Object Spinner2$AfterSelecting(Object selection) throws Throwable {
+        runtime.setThisForm();
+        setGlobal(toSymbol, selection);
+        return isEmpty(global(inputSymbol)) ? Values.empty : call(convertSymbol);
+    }
+
+    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+        runtime.setThisForm();
+        if (primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", choice, global(yesSymbol)) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return primitive(runtime.open$Mnanother$Mnscreen, textTypes, "open another screen", "Welcome");
+    }
+
+    /** Keys 1 … 12 add their text to the input, each press vibrating through Sound1. */
+    Object key(SimpleSymbol button) throws Throwable {
+        runtime.setThisForm();
+        vibrate();
+        return call(addKeySymbol, runtime.get$Mnproperty.apply2(button, textSymbol));
+    }
+
+    public Object Button1$Click() throws Throwable {
+        return key(buttonSymbols[1]);
+    }
+
+    public Object Button2$Click() throws Throwable {
+        return key(buttonSymbols[2]);
+    }
+
+    public Object Button3$Click() throws Throwable {
+        return key(buttonSymbols[3]);
+    }
+
+    public Object Button4$Click() throws Throwable {
+        return key(buttonSymbols[4]);
+    }
+
+    public Object Button5$Click() throws Throwable {
+        return key(buttonSymbols[5]);
+    }
+
+    public Object Button6$Click() throws Throwable {
+        return key(buttonSymbols[6]);
+    }
+
+    public Object Button7$Click() throws Throwable {
+        return key(buttonSymbols[7]);
+    }
+
+    public Object Button8$Click() throws Throwable {
+        return key(buttonSymbols[8]);
+    }
+
+    public Object Button9$Click() throws Throwable {
+        return key(buttonSymbols[9]);
+    }
+
+    public Object Button10$Click() throws Throwable {
+        return key(buttonSymbols[10]);
+    }
+
+    public Object Button11$Click() throws Throwable {
+        return key(buttonSymbols[11]);
+    }
+
+    public Object Button12$Click() throws Throwable {
+        return key(buttonSymbols[12]);
+    }
+
+    /** C clears input and result. */
+    public Object Button13$Click() throws Throwable {
+        runtime.setThisForm();
+        vibrate();
+        return call(clearSymbol);
+    }
+
+    /** ⌫ drops the input's last character. */
+    public Object Button14$Click() throws Throwable {
+        runtime.setThisForm();
+        vibrate();
+        if (isEmpty(global(inputSymbol))) {
+            return Values.empty;
+        }
+        setGlobal(inputSymbol, primitive(runtime.string$Mnsubstring, textNumberNumberTypes, "segment", global(inputSymbol), one,
+                primitive(AddOp.$Mn, numberNumberTypes, "-", primitive(strings.string$Mnlength, textTypes, "length",
+                global(inputSymbol)), one)));
+        return set(label2Symbol, textSymbol, global(inputSymbol), textTypeSymbol);
+    }
+
+    /** ⇅ swaps From and To, in both spinners, and converts again. */
+    public Object Button15$Click() throws Throwable {
+        runtime.setThisForm();
+        vibrate();
+        Object from = global(fromSymbol);
+        setGlobal(fromSymbol, global(toSymbol));
+        setGlobal(toSymbol, from);
+        set(spinner1Symbol, selectionSymbol, global(fromSymbol), textTypeSymbol);
+        set(spinner2Symbol, selectionSymbol, global(toSymbol), textTypeSymbol);
+        return call(convertSymbol);
+    }
+
+    /** = converts. */
+    public Object Button16$Click() throws Throwable {
+        runtime.setThisForm();
+        vibrate();
+        return call(convertSymbol);
+    }
+
+    public Object Button17$Click() throws Throwable {
+        runtime.setThisForm();
+        vibrate();
+        return askToGoBack();
+    }
+
+    // ---- Component designs, each run by a screen's REPL init and init lambdas
+
+    static Object verticalArrangement1Init() throws Throwable {
+        set(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        set(verticalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return set(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    }
+
+    /** The title; Initialize gives it g$Title. */
+    static Object label1Init() throws Throwable {
+        set(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        set(label1Symbol, fontSizeSymbol, titleFontSize, numberTypeSymbol);
+        set(label1Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        set(label1Symbol, textColorSymbol, white, numberTypeSymbol);
+        return set(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    }
+
+    /** The rows of input and result: a value label, then its spinner. */
+    static Object rowInit(SimpleSymbol row) throws Throwable {
+        set(row, alignHorizontalSymbol, three, numberTypeSymbol);
+        set(row, alignVerticalSymbol, two, numberTypeSymbol);
+        return set(row, widthSymbol, fillParent, numberTypeSymbol);
+    }
+
+    static Object horizontalArrangement1Init() throws Throwable {
+        return rowInit(horizontalArrangement1Symbol);
+    }
+
+    static Object horizontalArrangement2Init() throws Throwable {
+        return rowInit(horizontalArrangement2Symbol);
+    }
+
+    /** The bottom row keeps Back on the right. */
+    static Object horizontalArrangement3Init() throws Throwable {
+        set(horizontalArrangement3Symbol, alignHorizontalSymbol, two, numberTypeSymbol);
+        return set(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    }
+
+    /** Label2 shows the input, Label3 the result. */
+    static Object valueInit(SimpleSymbol label) throws Throwable {
+        set(label, backgroundColorSymbol, white, numberTypeSymbol);
+        set(label, fontSizeSymbol, keyFontSize, numberTypeSymbol);
+        set(label, heightSymbol, rowHeight, numberTypeSymbol);
+        set(label, textSymbol, "", textTypeSymbol);
+        set(label, textAlignmentSymbol, two, numberTypeSymbol);
+        set(label, textColorSymbol, black, numberTypeSymbol);
+        return set(label, widthSymbol, valueWidth, numberTypeSymbol);
+    }
+
+    static Object label2Init() throws Throwable {
+        return valueInit(label2Symbol);
+    }
+
+    static Object label3Init() throws Throwable {
+        return valueInit(label3Symbol);
+    }
+
+    static Object spacerInit(SimpleSymbol label) throws Throwable {
+        return set(label, textSymbol, " ", textTypeSymbol);
+    }
+
+    static Object spinnerInit(SimpleSymbol spinner) throws Throwable {
+        set(spinner, heightSymbol, rowHeight, numberTypeSymbol);
+        return set(spinner, widthSymbol, spinnerWidth, numberTypeSymbol);
+    }
+
+    static Object spinner1Init() throws Throwable {
+        return spinnerInit(spinner1Symbol);
+    }
+
+    static Object spinner2Init() throws Throwable {
+        return spinnerInit(spinner2Symbol);
+    }
+
+    /** The keypad, four keys by four. */
+    static Object tableArrangement1Init() throws Throwable {
+        set(tableArrangement1Symbol, columnsSymbol, four, numberTypeSymbol);
+        return set(tableArrangement1Symbol, rowsSymbol, four, numberTypeSymbol);
+    }
+
+    /**
+     * A key of the keypad in its cell: 7 8 9 C / 4 5 6 ⌫ / 1 2 3 ⇅ / 0 . 00 =.
+     */
+    static Object keyInit(int button, String text, int row, int column, IntNum color) throws Throwable {
+        SimpleSymbol key = buttonSymbols[button];
+        set(key, backgroundColorSymbol, color, numberTypeSymbol);
+        set(key, columnSymbol, IntNum.make(column), numberTypeSymbol);
+        set(key, fontSizeSymbol, keyFontSize, numberTypeSymbol);
+        set(key, heightSymbol, keyHeight, numberTypeSymbol);
+        set(key, rowSymbol, IntNum.make(row), numberTypeSymbol);
+        set(key, shapeSymbol, one, numberTypeSymbol);
+        set(key, textSymbol, text, textTypeSymbol);
+        set(key, textColorSymbol, black, numberTypeSymbol);
+        return set(key, widthSymbol, keyWidth, numberTypeSymbol);
+    }
+
+    static Object button1Init() throws Throwable {
+        return keyInit(1, "1", 2, 0, digitKeyColor);
+    }
+
+    static Object button2Init() throws Throwable {
+        return keyInit(2, "2", 2, 1, digitKeyColor);
+    }
+
+    static Object button3Init() throws Throwable {
+        return keyInit(3, "3", 2, 2, digitKeyColor);
+    }
+
+    static Object button4Init() throws Throwable {
+        return keyInit(4, "4", 1, 0, digitKeyColor);
+    }
+
+    static Object button5Init() throws Throwable {
+        return keyInit(5, "5", 1, 1, digitKeyColor);
+    }
+
+    static Object button6Init() throws Throwable {
+        return keyInit(6, "6", 1, 2, digitKeyColor);
+    }
+
+    static Object button7Init() throws Throwable {
+        return keyInit(7, "7", 0, 0, digitKeyColor);
+    }
+
+    static Object button8Init() throws Throwable {
+        return keyInit(8, "8", 0, 1, digitKeyColor);
+    }
+
+    static Object button9Init() throws Throwable {
+        return keyInit(9, "9", 0, 2, digitKeyColor);
+    }
+
+    static Object button10Init() throws Throwable {
+        return keyInit(10, "0", 3, 0, digitKeyColor);
+    }
+
+    static Object button11Init() throws Throwable {
+        return keyInit(11, ".", 3, 1, digitKeyColor);
+    }
+
+    static Object button12Init() throws Throwable {
+        return keyInit(12, "00", 3, 2, digitKeyColor);
+    }
+
+    static Object button13Init() throws Throwable {
+        return keyInit(13, "C", 0, 3, clearKeyColor);
+    }
+
+    static Object button14Init() throws Throwable {
+        return keyInit(14, "\u232b", 1, 3, editKeyColor);
+    }
+
+    static Object button15Init() throws Throwable {
+        return keyInit(15, "\u21c5", 2, 3, editKeyColor);
+    }
+
+    static Object button16Init() throws Throwable {
+        return keyInit(16, "=", 3, 3, equalsKeyColor);
+    }
+
+    static Object button17Init() throws Throwable {
+        set(buttonSymbols[17], fontSizeSymbol, backFontSize, numberTypeSymbol);
+        set(buttonSymbols[17], shapeSymbol, one, numberTypeSymbol);
+        set(buttonSymbols[17], textSymbol, "Back", textTypeSymbol);
+        return set(buttonSymbols[17], widthSymbol, backWidth, numberTypeSymbol);
+    }
+
+    // ---- Form plumbing, as Welcome and AppInfo carry it
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(bundle);
+    }
+
+    public void androidLogForm(Object message) {}
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean exists = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+        return exists ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        }
+        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        }
+        try {
+            Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+            return true;
+        } catch (StopBlocksExecution execution) {
+            return false;
+        } catch (PermissionException exception) {
+            exception.printStackTrace();
+            //check to prevent permission error loop
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                processException(exception);
+            } else {
+                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            }
+            return false;
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+            return false;
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(componentObject), "$", eventName)));
+        if (handler == Boolean.FALSE) {
+            return;
+        }
+        try {
+            Scheme.apply.apply2(handler, lists.cons(componentObject,
+                    lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        } catch (StopBlocksExecution execution) {
+            // Irrelevant for generic event handlers
+        } catch (PermissionException exception) {
+            exception.printStackTrace();
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                processException(exception);
+            } else {
+                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            }
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Builds the screen from the queues that run() fills, in Welcome's fixed order: run the body,
+     * bind the form, register events, force the screen settings, create components, bind globals,
+     * run component init thunks, then call each component's Initialize.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            addToFormEnvironment(form$Mnname$Mnsymbol, this);
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event$Mninfo = ((Pair) rest).getCar();
+                EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(),
+                        lists.cdr.apply1(event$Mninfo).toString());
+            }
+            try {
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
+                }
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo),
+                            lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo)));
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                }
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object var$Mnval = ((Pair) rest).getCar();
+                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(var$Mnval), Scheme.applyToArgs.apply1(lists.cadr.apply1(var$Mnval)));
+                }
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object init$Mnthunk = lists.cadddr.apply1(((Pair) rest).getCar());
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Joins symbol names into one interned symbol, e.g. Button1, $ and Click give Button1$Click.
+     */
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList names = LList.Empty;
+        for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
+        }
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    }
+
+    static Object nullValue() {
+        return null;
+    }
+
+    /**
+     * The Runnable entry point, which $define calls too. The body runs against the current
+     * CallContext, its consumer swapped for one that drops the REPL branches' values.
+     */
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(context, failure, consumer);
+    }
+
+    public abstract void run(CallContext $ctx) throws Throwable;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,89 @@
+package valvadex.ai_rutheniumalpha.MultiConverterVersion1_1_1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_rutheniumalpha.MultiConverterVersion1_1_1.Screens.*;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LengthTest {
+    Converter length;
+
+    @Before
+    public void openLength() throws Exception {
+        length = open("Button1");
+    }
+
+    @Test
+    public void opensTitledWithTheStartUnitInBothSpinners() throws Exception {
+        assertTrue(length instanceof Length);
+        assertEquals("LENGTH", text(length, "Label1"));
+        assertEquals("Micrometer", length.Spinner1.Selection());
+        assertEquals("Micrometer", length.Spinner2.Selection());
+    }
+
+    @Test
+    public void keysEditTheInput() throws Exception {
+        type(length, "1", "2", ".", "5", ".");
+        assertEquals("12.5", text(length, "Label2"));
+        type(length, "\u232b");
+        assertEquals("12.", text(length, "Label2"));
+        type(length, "=", "C");
+        assertEquals("", text(length, "Label2"));
+        assertEquals("", text(length, "Label3"));
+        type(length, "1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "1", "2", "3", "4", "5", "6");
+        assertEquals("123456789012345", text(length, "Label2"));
+    }
+
+    @Test
+    public void equalsConverts() throws Exception {
+        assertEquals("0.0125", convert(length, "12.5", "Metre", "Kilometre"));
+        assertEquals("1.609344", convert(length, "1", "Mile", "Kilometre"));
+        assertEquals("0.000001", convert(length, "1", "Micrometer", "Metre"));
+        tap(length, "Button13");
+        type(length, "=");
+        assertEquals("Type a number first", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(length, "Label3"));
+    }
+
+    @Test
+    public void unitChangesAndSwapConvertAgain() throws Exception {
+        convert(length, "1", "Kilometre", "Metre");
+        choose(length.Spinner2, "Centimetre");
+        assertEquals("100000", text(length, "Label3"));
+        choose(length.Spinner1, "Metre");
+        assertEquals("100", text(length, "Label3"));
+        type(length, "\u21c5");
+        assertEquals("Centimetre", length.Spinner1.Selection());
+        assertEquals("Metre", length.Spinner2.Selection());
+        assertEquals("0.01", text(length, "Label3"));
+    }
+
+    @Test
+    public void backAsksBeforeGoingToWelcome() throws Exception {
+        length.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Go back to the main menu?", shadowOf(dialog).getMessage().toString());
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertNull(shadowOf(length).getNextStartedActivity());
+        tap(length, "Button17");
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(enter(length) instanceof Welcome);
+    }
+
+    @Test
+    public void anErrorIsShownInAnAlert() {
+        length.dispatchErrorOccurredEvent(length, "Vibrate", 1, "The vibrator is gone");
+        assertEquals("The vibrator is gone", ShadowToast.getTextOfLatestToast());
+    }
+}
