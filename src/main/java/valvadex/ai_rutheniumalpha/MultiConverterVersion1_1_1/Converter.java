@@ -625,6 +625,11 @@ abstract class Converter extends Form implements Runnable {
 
     public Object Time$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
             throws Throwable {
+        return showError(message);
+    }
+
+    /** An error reported to the screen shows its message in an alert. */
+    Object showError(Object message) throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(message), textTypes);
     }
