@@ -15,7 +15,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;

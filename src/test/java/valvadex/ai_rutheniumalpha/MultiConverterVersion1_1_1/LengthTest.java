@@ -1,13 +1,14 @@
 package valvadex.ai_rutheniumalpha.MultiConverterVersion1_1_1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_rutheniumalpha.MultiConverterVersion1_1_1.Screens.*;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
+import com.google.youngandroid.runtime;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,13 +73,28 @@ public class LengthTest {
     @Test
     public void backAsksBeforeGoingToWelcome() throws Exception {
         length.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Go back to the main menu?", shadowOf(dialog).getMessage().toString());
+        assertEquals("Go back to the main menu?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         answer(DialogInterface.BUTTON_NEGATIVE);
         assertNull(shadowOf(length).getNextStartedActivity());
         tap(length, "Button17");
         answer(DialogInterface.BUTTON_POSITIVE);
         assertTrue(enter(length) instanceof Welcome);
+    }
+
+    /** With the REPL flag set, the screen's body goes into the live screen at once. */
+    @Test
+    public void replRunReplacesTheLiveScreensComponentsAndBlocks() throws Exception {
+        Object input = length.Label2;
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            new Length().run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        assertNotSame(input, length.Label2);
+        length.Initialize();
+        assertEquals("LENGTH", text(length, "Label1"));
+        assertEquals("1.609344", convert(length, "1", "Mile", "Kilometre"));
     }
 
     @Test

@@ -22,7 +22,6 @@ public class YailList extends Pair {
         return ((LList) getCdr()).toList();
     }
 
-    @Override
     public int size() {
         return elements().size();
     }
