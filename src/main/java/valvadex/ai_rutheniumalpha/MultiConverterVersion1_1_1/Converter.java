@@ -834,9 +834,17 @@ abstract class Converter extends Form implements Runnable {
         return set(tableArrangement1Symbol, rowsSymbol, four, numberTypeSymbol);
     }
 
-    /**
-     * A key of the keypad in its cell: 7 8 9 C / 4 5 6 ⌫ / 1 2 3 ⇅ / 0 . 00 =.
-     */
+    /** Each key's text, row and column, at the key's button number: 7 8 9 C / 4 5 6 ⌫ / 1 2 3 ⇅ / 0 . 00 =. */
+    static final String[] keyTexts = {null, "1", "2", "3", "4", "5", "6", "7", "8", "9", "0", ".", "00", "C", "\u232b", "\u21c5", "="};
+    static final int[] keyRows = {0, 2, 2, 2, 1, 1, 1, 0, 0, 0, 3, 3, 3, 0, 1, 2, 3};
+    static final int[] keyColumns = {0, 0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 3, 3, 3, 3};
+
+    /** A key of the keypad in its cell; C, ⌫, ⇅ and = in their own colours. */
+    static Object keyInit(int button) throws Throwable {
+        return keyInit(button, keyTexts[button], keyRows[button], keyColumns[button], button < 13 ? digitKeyColor
+                : button == 13 ? clearKeyColor : button == 16 ? equalsKeyColor : editKeyColor);
+    }
+
     static Object keyInit(int button, String text, int row, int column, IntNum color) throws Throwable {
         SimpleSymbol key = buttonSymbols[button];
         set(key, backgroundColorSymbol, color, numberTypeSymbol);
@@ -848,70 +856,6 @@ abstract class Converter extends Form implements Runnable {
         set(key, textSymbol, text, textTypeSymbol);
         set(key, textColorSymbol, black, numberTypeSymbol);
         return set(key, widthSymbol, keyWidth, numberTypeSymbol);
-    }
-
-    static Object button1Init() throws Throwable {
-        return keyInit(1, "1", 2, 0, digitKeyColor);
-    }
-
-    static Object button2Init() throws Throwable {
-        return keyInit(2, "2", 2, 1, digitKeyColor);
-    }
-
-    static Object button3Init() throws Throwable {
-        return keyInit(3, "3", 2, 2, digitKeyColor);
-    }
-
-    static Object button4Init() throws Throwable {
-        return keyInit(4, "4", 1, 0, digitKeyColor);
-    }
-
-    static Object button5Init() throws Throwable {
-        return keyInit(5, "5", 1, 1, digitKeyColor);
-    }
-
-    static Object button6Init() throws Throwable {
-        return keyInit(6, "6", 1, 2, digitKeyColor);
-    }
-
-    static Object button7Init() throws Throwable {
-        return keyInit(7, "7", 0, 0, digitKeyColor);
-    }
-
-    static Object button8Init() throws Throwable {
-        return keyInit(8, "8", 0, 1, digitKeyColor);
-    }
-
-    static Object button9Init() throws Throwable {
-        return keyInit(9, "9", 0, 2, digitKeyColor);
-    }
-
-    static Object button10Init() throws Throwable {
-        return keyInit(10, "0", 3, 0, digitKeyColor);
-    }
-
-    static Object button11Init() throws Throwable {
-        return keyInit(11, ".", 3, 1, digitKeyColor);
-    }
-
-    static Object button12Init() throws Throwable {
-        return keyInit(12, "00", 3, 2, digitKeyColor);
-    }
-
-    static Object button13Init() throws Throwable {
-        return keyInit(13, "C", 0, 3, clearKeyColor);
-    }
-
-    static Object button14Init() throws Throwable {
-        return keyInit(14, "\u232b", 1, 3, editKeyColor);
-    }
-
-    static Object button15Init() throws Throwable {
-        return keyInit(15, "\u21c5", 2, 3, editKeyColor);
-    }
-
-    static Object button16Init() throws Throwable {
-        return keyInit(16, "=", 3, 3, equalsKeyColor);
     }
 
     static Object button17Init() throws Throwable {

@@ -856,123 +856,123 @@ public class Length extends Converter {
     }
 
     static Object lambda110() throws Throwable {
-        return button3Init();
+        return keyInit(3);
     }
 
     static Object lambda111() throws Throwable {
-        return button3Init();
+        return keyInit(3);
     }
 
     static Object lambda112() throws Throwable {
-        return button4Init();
+        return keyInit(4);
     }
 
     static Object lambda113() throws Throwable {
-        return button4Init();
+        return keyInit(4);
     }
 
     static Object lambda114() throws Throwable {
-        return button5Init();
+        return keyInit(5);
     }
 
     static Object lambda115() throws Throwable {
-        return button5Init();
+        return keyInit(5);
     }
 
     static Object lambda116() throws Throwable {
-        return button6Init();
+        return keyInit(6);
     }
 
     static Object lambda117() throws Throwable {
-        return button6Init();
+        return keyInit(6);
     }
 
     static Object lambda118() throws Throwable {
-        return button7Init();
+        return keyInit(7);
     }
 
     static Object lambda119() throws Throwable {
-        return button7Init();
+        return keyInit(7);
     }
 
     static Object lambda120() throws Throwable {
-        return button8Init();
+        return keyInit(8);
     }
 
     static Object lambda121() throws Throwable {
-        return button8Init();
+        return keyInit(8);
     }
 
     static Object lambda122() throws Throwable {
-        return button10Init();
+        return keyInit(10);
     }
 
     static Object lambda123() throws Throwable {
-        return button10Init();
+        return keyInit(10);
     }
 
     static Object lambda124() throws Throwable {
-        return button11Init();
+        return keyInit(11);
     }
 
     static Object lambda125() throws Throwable {
-        return button11Init();
+        return keyInit(11);
     }
 
     static Object lambda126() throws Throwable {
-        return button12Init();
+        return keyInit(12);
     }
 
     static Object lambda127() throws Throwable {
-        return button12Init();
+        return keyInit(12);
     }
 
     static Object lambda128() throws Throwable {
-        return button14Init();
+        return keyInit(14);
     }
 
     static Object lambda129() throws Throwable {
-        return button14Init();
+        return keyInit(14);
     }
 
     static Object lambda130() throws Throwable {
-        return button15Init();
+        return keyInit(15);
     }
 
     static Object lambda131() throws Throwable {
-        return button15Init();
+        return keyInit(15);
     }
 
     static Object lambda132() throws Throwable {
-        return button16Init();
+        return keyInit(16);
     }
 
     static Object lambda133() throws Throwable {
-        return button16Init();
+        return keyInit(16);
     }
 
     static Object lambda134() throws Throwable {
-        return button13Init();
+        return keyInit(13);
     }
 
     static Object lambda135() throws Throwable {
-        return button13Init();
+        return keyInit(13);
     }
 
     static Object lambda136() throws Throwable {
-        return button9Init();
+        return keyInit(9);
     }
 
     static Object lambda137() throws Throwable {
-        return button9Init();
+        return keyInit(9);
     }
 
     static Object lambda138() throws Throwable {
-        return button1Init();
+        return keyInit(1);
     }
 
     static Object lambda139() throws Throwable {
-        return button1Init();
+        return keyInit(1);
     }
 
     static Object lambda140() throws Throwable {
@@ -992,11 +992,11 @@ public class Length extends Converter {
     }
 
     static Object lambda145() throws Throwable {
-        return button2Init();
+        return keyInit(2);
     }
 
     static Object lambda143() throws Throwable {
-        return button2Init();
+        return keyInit(2);
     }
 
     static Object lambda146() throws Throwable {

@@ -670,91 +670,91 @@ public class Temparature extends Converter {
     }
 
     static Object lambda77() throws Throwable {
-        return button1Init();
+        return keyInit(1);
     }
 
     static Object lambda78() throws Throwable {
-        return button1Init();
+        return keyInit(1);
     }
 
     static Object lambda79() throws Throwable {
-        return button2Init();
+        return keyInit(2);
     }
 
     static Object lambda80() throws Throwable {
-        return button2Init();
+        return keyInit(2);
     }
 
     static Object lambda81() throws Throwable {
-        return button3Init();
+        return keyInit(3);
     }
 
     static Object lambda82() throws Throwable {
-        return button3Init();
+        return keyInit(3);
     }
 
     static Object lambda83() throws Throwable {
-        return button4Init();
+        return keyInit(4);
     }
 
     static Object lambda84() throws Throwable {
-        return button4Init();
+        return keyInit(4);
     }
 
     static Object lambda85() throws Throwable {
-        return button5Init();
+        return keyInit(5);
     }
 
     static Object lambda86() throws Throwable {
-        return button5Init();
+        return keyInit(5);
     }
 
     static Object lambda87() throws Throwable {
-        return button6Init();
+        return keyInit(6);
     }
 
     static Object lambda88() throws Throwable {
-        return button6Init();
+        return keyInit(6);
     }
 
     static Object lambda89() throws Throwable {
-        return button7Init();
+        return keyInit(7);
     }
 
     static Object lambda90() throws Throwable {
-        return button7Init();
+        return keyInit(7);
     }
 
     static Object lambda91() throws Throwable {
-        return button8Init();
+        return keyInit(8);
     }
 
     static Object lambda92() throws Throwable {
-        return button8Init();
+        return keyInit(8);
     }
 
     static Object lambda93() throws Throwable {
-        return button9Init();
+        return keyInit(9);
     }
 
     static Object lambda94() throws Throwable {
-        return button9Init();
+        return keyInit(9);
     }
 
     static Object lambda95() throws Throwable {
-        return button10Init();
+        return keyInit(10);
     }
 
     static Object lambda96() throws Throwable {
-        return button10Init();
+        return keyInit(10);
     }
 
     static Object lambda97() throws Throwable {
-        return button11Init();
+        return keyInit(11);
     }
 
     static Object lambda98() throws Throwable {
-        return button11Init();
+        return keyInit(11);
     }
 
     static Object lambda99() throws Throwable {
@@ -766,35 +766,35 @@ public class Temparature extends Converter {
     }
 
     static Object lambda101() throws Throwable {
-        return button13Init();
+        return keyInit(13);
     }
 
     static Object lambda102() throws Throwable {
-        return button13Init();
+        return keyInit(13);
     }
 
     static Object lambda103() throws Throwable {
-        return button14Init();
+        return keyInit(14);
     }
 
     static Object lambda104() throws Throwable {
-        return button14Init();
+        return keyInit(14);
     }
 
     static Object lambda105() throws Throwable {
-        return button15Init();
+        return keyInit(15);
     }
 
     static Object lambda106() throws Throwable {
-        return button15Init();
+        return keyInit(15);
     }
 
     static Object lambda107() throws Throwable {
-        return button16Init();
+        return keyInit(16);
     }
 
     static Object lambda108() throws Throwable {
-        return button16Init();
+        return keyInit(16);
     }
 
     static Object lambda109() throws Throwable {
