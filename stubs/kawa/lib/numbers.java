@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.numbers: abs, log, expt and max. An exact integer stays exact where
+// Stand-in for Kawa's kawa.lib.numbers: abs, log and expt. An exact integer stays exact where
 // the result is a whole number.
 package kawa.lib;
 
@@ -33,19 +33,6 @@ public class numbers {
                 return IntNum.valueOf(b.pow(p.intValueExact()));
             }
             return Math.pow(((Number) base).doubleValue(), ((Number) power).doubleValue());
-        }
-    };
-
-    public static final Procedure max = new Procedure() {
-        @Override
-        public Object applyN(Object[] args) {
-            Object largest = args[0];
-            for (Object n : args) {
-                if (((Number) n).doubleValue() > ((Number) largest).doubleValue()) {
-                    largest = n;
-                }
-            }
-            return largest;
         }
     };
 }

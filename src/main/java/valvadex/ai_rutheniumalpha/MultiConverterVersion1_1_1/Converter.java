@@ -528,8 +528,8 @@ abstract class Converter extends Form implements Runnable {
     }
 
     /**
-     * A number rounded to its first digits: within 1e-6 … 1e15 as a decimal, rounded to that many
-     * significant digits but never to fewer than the whole part; outside it as mantissa E exponent.
+     * A number rounded to that many significant digits: within 1e-6 … 1e15 as a decimal, outside it
+     * as mantissa E exponent.
      */
     static Object rounded(Object number, Object digits) throws Throwable {
         Object magnitude = primitive(numbers.abs, numberTypes, "abs", number);
@@ -541,15 +541,23 @@ abstract class Converter extends Form implements Runnable {
         Object places = primitive(AddOp.$Mn, numberNumberTypes, "-", digits, one);
         if (primitive(NumberCompare.$Gr$Eq, numberNumberTypes, ">=", magnitude, smallestDecimal) != Boolean.FALSE
                 && primitive(NumberCompare.$Ls, numberNumberTypes, "<", magnitude, largestDecimal) != Boolean.FALSE) {
-            return roundTo(number, primitive(numbers.max, numberNumberTypes, "max", zero,
-                    primitive(AddOp.$Mn, numberNumberTypes, "-", places, exponent)));
+            return roundTo(number, primitive(AddOp.$Mn, numberNumberTypes, "-", places, exponent));
         }
         return join(roundTo(primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", number,
                 primitive(numbers.expt, numberNumberTypes, "expt", ten, exponent)), places), "E", exponent);
     }
 
-    /** round(number × 10^places) ÷ 10^places. */
+    /**
+     * round(number × 10^places) ÷ 10^places; with fewer than no places, round(number ÷ 10^-places)
+     * × 10^-places, so that whole numbers stay exact.
+     */
     static Object roundTo(Object number, Object places) throws Throwable {
+        if (primitive(NumberCompare.$Ls, numberNumberTypes, "<", places, zero) != Boolean.FALSE) {
+            Object scale = primitive(numbers.expt, numberNumberTypes, "expt", ten, primitive(AddOp.$Mn, numberNumberTypes, "-",
+                    zero, places));
+            return primitive(MultiplyOp.$St, numberNumberTypes, "*", primitive(runtime.yail$Mnround, numberTypes, "round",
+                    primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", number, scale)), scale);
+        }
         Object scale = primitive(numbers.expt, numberNumberTypes, "expt", ten, places);
         return primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", primitive(runtime.yail$Mnround, numberTypes,
                 "round", primitive(MultiplyOp.$St, numberNumberTypes, "*", number, scale)), scale);

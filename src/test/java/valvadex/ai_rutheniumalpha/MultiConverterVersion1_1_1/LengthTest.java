@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_rutheniumalpha.MultiConverterVersion1_1_1.Screens.*;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +59,28 @@ public class LengthTest {
         type(length, "=");
         assertEquals("Type a number first", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(length, "Label3"));
+    }
+
+    /** Results keep g$Significant digits; outside 1e-6 … 1e15 they are in scientific form. */
+    @Test
+    public void resultsShowTenSignificantDigits() throws Exception {
+        assertEquals("0.0001893939394", convert(length, "1", "Foot", "Mile"));
+        assertEquals("12345678900", convert(length, "12345678901", "Metre", "Metre"));
+        assertEquals("1E-12", convert(length, "1", "Nanometre", "Kilometre"));
+        assertEquals("1.234567891E20", convert(length, "123456789.12", "Kilometre", "Nanometre"));
+    }
+
+    /** Item 1 of the start value, if not empty, is the input; a unit not in the list keeps the first. */
+    @Test
+    public void startValueGivesInputAndUnits() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Length.class)
+                .putExtra(Form.START_VALUE, "[\"5\", \"Parsec\", \"Metre\"]");
+        Length started = Robolectric.buildActivity(Length.class, intent).setup().get();
+        assertEquals("5", text(started, "Label2"));
+        assertEquals("Nanometre", started.Spinner1.Selection());
+        assertEquals("Metre", started.Spinner2.Selection());
+        type(started, "=");
+        assertEquals("5E-9", text(started, "Label3"));
     }
 
     @Test
