@@ -18,7 +18,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each converter after Length, entered from its Welcome button. */
+/** Each converter after Length, entered from its Welcome button; Temparature's "-" key is the sign. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ConverterScreensTest {
     @Parameters(name = "{1}")
@@ -39,6 +39,8 @@ public class ConverterScreensTest {
                 "1", "Horsepower", "Watt", "745.6998716", "1", "Megawatt", "Gigawatt", "0.001"}},
             {"Button9", Data.class, "DATA", "Bit", new String[] {"1", "Byte", "Bit", "8",
                 "1", "Megabyte", "Kilobyte", "1024", "1", "Gigabyte", "Bit", "8589934592"}},
+            {"Button4", Temparature.class, "TEMPERATURE", "Celsius", new String[] {"100", "Celsius", "Fahrenheit", "212",
+                "0", "Kelvin", "Celsius", "-273.15", "491.67", "Rankine", "Celsius", "0", "-40", "Celsius", "Fahrenheit", "-40"}},
         });
     }
 
