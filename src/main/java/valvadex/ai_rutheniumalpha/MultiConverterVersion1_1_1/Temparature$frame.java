@@ -11,1543 +11,806 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Dispatches the module methods of the Temparature screen by their selector number.
-// Match results of -786431 and up mark an argument of the wrong type at position 1 and up.
+/**
+ * The frame for temparature
+ */
 public class Temparature$frame extends ModuleBody {
-    /**
-     * The instance that every non-static case calls into. Static lambda cases never read it, so a
-     * null value throws NullPointerException only in the instance cases.
-     */
-    Temparature $main;
+  /**
+   * Target of every case that calls an instance member; those cases throw NullPointerException if
+   * it is still null, while the static Temparature.lambdaN cases never read it.
+   */
+  Temparature $main;
 
-    /**
-     * One-argument dispatch. Cases without a cast hand arg over as an Object with no check.
-     * Procedures with no Java return value yield Values.empty, so every call produces a result.
-     */
-    @Override
-    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        Object result;
-        switch (method.selector) {
-            case 1:
-                result = $main.getSimpleName(arg);
-                break;
-            case 2:
-                {
-                    Temparature temparature = $main;
-                    Bundle bundle;
-                    try {
-                        // A cast failure becomes WrongType naming "onCreate" and position 1
-                        // instead of escaping as a raw ClassCastException. A null arg casts
-                        // without error and reaches onCreate as null.
-                        bundle = (Bundle) arg;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "onCreate", 1, arg);
-                    }
-                    temparature.onCreate(bundle);
-                    result = Values.empty;
-                    break;
-                }
-            case 3:
-                $main.androidLogForm(arg);
-                result = Values.empty;
-                break;
-            // Selector 5 has a two-argument form in apply2 that passes one more value to the
-            // lookup.
-            case 5:
-                {
-                    Temparature temparature = $main;
-                    Symbol symbol;
-                    try {
-                        // The reported names are the hyphenated procedure names, not the Java
-                        // method names, and these are what the error shows. Null passes the cast.
-                        symbol = (Symbol) arg;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
-                    }
-                    result = temparature.lookupInFormEnvironment(symbol);
-                    break;
-                }
-            case 7:
-                {
-                    Temparature temparature = $main;
-                    Symbol symbol;
-                    try {
-                        // Same rule as selector 5: null passes the cast, while any other
-                        // non-Symbol raises WrongType at position 1.
-                        symbol = (Symbol) arg;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
-                    }
-                    // The primitive result is boxed to the shared Boolean constants because apply1
-                    // returns Object.
-                    result = temparature.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                    break;
-                }
-            case 12:
-                $main.addToFormDoAfterCreation(arg);
-                result = Values.empty;
-                break;
-            case 13:
-                $main.sendError(arg);
-                result = Values.empty;
-                break;
-            case 14:
-                $main.processException(arg);
-                result = Values.empty;
-                break;
-            case 20:
-                result = Temparature.lambda3(arg);
-                break;
-            case 21:
-                result = Temparature.lambda5(arg);
-                break;
-            case 26:
-                result = Temparature.lambda9(arg);
-                break;
-            case 27:
-                result = Temparature.lambda11(arg);
-                break;
-            case 32:
-                result = Temparature.lambda15(arg);
-                break;
-            case 33:
-                result = Temparature.lambda17(arg);
-                break;
-            case 38:
-                result = Temparature.lambda21(arg);
-                break;
-            case 39:
-                result = Temparature.lambda23(arg);
-                break;
-            case 41:
-                result = Temparature.lambda24(arg);
-                break;
-            case 42:
-                result = Temparature.lambda26(arg);
-                break;
-            case 44:
-                result = Temparature.lambda27(arg);
-                break;
-            case 45:
-                result = Temparature.lambda29(arg);
-                break;
-            case 91:
-                result = $main.Spinner1$AfterSelecting(arg);
-                break;
-            case 94:
-                result = $main.Spinner2$AfterSelecting(arg);
-                break;
-            case 162:
-                result = $main.Notifier1$AfterChoosing(arg);
-                break;
-            default:
-                result = super.apply1(method, arg);
-                break;
+  /**
+   * Runs the one-argument procedure picked by moduleMethod.selector. A selector should be listed
+   * in match1 exactly when it has a case here. Unknown selectors go to the ModuleBody default.
+   */
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        return this.$main.getSimpleName(obj);
+      case 2: {
+        Bundle bundle;
+        try {
+          // A failed cast becomes WrongType, carrying the Scheme-side name and the 1-based
+          // argument position. A null argument passes the cast and reaches onCreate as null.
+          bundle = (Bundle) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, obj);
         }
-        return result;
+        // onCreate yields nothing, so Values.empty stands in as the Scheme "no value" result.
+        this.$main.onCreate(bundle);
+        return Values.empty;
+      }
+      case 3:
+        this.$main.androidLogForm(obj);
+        return Values.empty;
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        // Selector 5 also has a two-argument case in apply2; the arity picks which
+        // lookupInFormEnvironment overload runs.
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 7: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        }
+        // apply must return an Object, so the primitive result is boxed to the shared Boolean
+        // constants.
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 12:
+        this.$main.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 13:
+        this.$main.sendError(obj);
+        return Values.empty;
+      case 14:
+        this.$main.processException(obj);
+        return Values.empty;
+      case 20:
+        // Static cases: the lambda gets only the argument and does not touch $main.
+        return Temparature.lambda3(obj);
+      case 21:
+        return Temparature.lambda5(obj);
+      case 26:
+        return Temparature.lambda9(obj);
+      case 27:
+        return Temparature.lambda11(obj);
+      case 32:
+        return Temparature.lambda15(obj);
+      case 33:
+        return Temparature.lambda17(obj);
+      case 38:
+        return Temparature.lambda21(obj);
+      case 39:
+        return Temparature.lambda23(obj);
+      case 41:
+        return Temparature.lambda24(obj);
+      case 42:
+        return Temparature.lambda26(obj);
+      case 44:
+        return Temparature.lambda27(obj);
+      case 45:
+        return Temparature.lambda29(obj);
+      case 91:
+        return this.$main.Spinner1$AfterSelecting(obj);
+      case 94:
+        return this.$main.Spinner2$AfterSelecting(obj);
+      case 162:
+        return this.$main.Notifier1$AfterChoosing(obj);
+      default:
+        // Selectors with no case here are left to the superclass, which handles or rejects them.
+        return super.apply1(moduleMethod, obj);
     }
+  }
 
-    /**
-     * Returns 0 and fills context (value1, proc, pc = 1) when the selector takes one argument of
-     * an accepted type. For a checked argument of the wrong type it returns a negative code and
-     * leaves context untouched. The case set must stay identical to apply1's, or a matched call
-     * reaches ModuleBody's default apply1.
-     */
-    @Override
-    public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int result = 0;
-        switch (proc.selector) {
-            case 1:
-                // Unchecked selectors store the argument as it is, and null matches as well.
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 2:
-                if (!(value1 instanceof Temparature)) {
-                    result = -786431;
-                    break;
-                }
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 3:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 5:
-                if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    break;
-                }
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 7:
-                if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    break;
-                }
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 12:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 13:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 14:
-                if (!(value1 instanceof Temparature)) {
-                    result = -786431;
-                    break;
-                }
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 20:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 21:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 26:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 27:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 32:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 33:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 38:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 39:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 41:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 42:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 44:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 45:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 91:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 94:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            case 162:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                break;
-            default:
-                result = super.match1(proc, value1, context);
-                break;
+  /**
+   * Checks a one-argument call before apply1 runs. Returns 0 on a match, after storing the
+   * argument in value1, the method in proc, and the argument count 1 in pc. A negative code
+   * rejects the call before anything is stored.
+   */
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+      case 3:
+      case 12:
+      case 13:
+      case 20:
+      case 21:
+      case 26:
+      case 27:
+      case 32:
+      case 33:
+      case 38:
+      case 39:
+      case 41:
+      case 42:
+      case 44:
+      case 45:
+      case 91:
+      case 94:
+      case 162:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 2:
+        // Rejected unless the argument is a Temparature instance. Selector 14 uses the same rule.
+        if (!(obj instanceof Temparature)) {
+          // Every rejection code here is for argument 1. match4 uses the next values up for
+          // arguments 2 to 4.
+          return -786431;
         }
-        return result;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 5:
+      case 7:
+        // Lookups in the form environment need a Symbol key. Anything else is rejected here,
+        // before apply1's cast is reached.
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 14:
+        if (!(obj instanceof Temparature)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod, obj, callContext);
     }
+  }
 
-    /**
-     * Zero-argument dispatch. The pairing of selectors and lambdas is not in numeric order (24
-     * calls lambda8, 25 calls lambda7), so each case must keep its own target when selectors are
-     * renumbered. Selectors 70, 91 and 94 are absent here because apply4 and apply1 serve them.
-     */
-    @Override
-    public Object apply0(ModuleMethod method) throws Throwable {
-        Object result;
-        switch (method.selector) {
-            case 18:
-                result = Temparature.lambda2();
-                break;
-            case 19:
-                // $define returns nothing, so the call yields Values.empty like the other void
-                // cases.
-                $main.$define();
-                result = Values.empty;
-                break;
-            case 22:
-                result = Temparature.lambda4();
-                break;
-            case 23:
-                result = Temparature.lambda6();
-                break;
-            case 24:
-                result = Temparature.lambda8();
-                break;
-            case 25:
-                result = Temparature.lambda7();
-                break;
-            case 28:
-                result = Temparature.lambda10();
-                break;
-            case 29:
-                result = Temparature.lambda12();
-                break;
-            case 30:
-                result = Temparature.lambda14();
-                break;
-            case 31:
-                result = Temparature.lambda13();
-                break;
-            case 34:
-                result = Temparature.lambda16();
-                break;
-            case 35:
-                result = Temparature.lambda18();
-                break;
-            case 36:
-                result = Temparature.lambda20();
-                break;
-            case 37:
-                result = Temparature.lambda19();
-                break;
-            case 40:
-                result = Temparature.lambda22();
-                break;
-            case 43:
-                result = Temparature.lambda25();
-                break;
-            case 46:
-                result = Temparature.lambda28();
-                break;
-            case 47:
-                result = Temparature.lambda30();
-                break;
-            case 48:
-                result = Temparature.lambda32();
-                break;
-            case 49:
-                result = Temparature.lambda31();
-                break;
-            case 50:
-                result = Temparature.lambda33();
-                break;
-            case 51:
-                result = Temparature.lambda35();
-                break;
-            case 52:
-                result = Temparature.lambda34();
-                break;
-            case 53:
-                result = Temparature.lambda36();
-                break;
-            case 54:
-                result = Temparature.lambda37();
-                break;
-            case 55:
-                result = Temparature.lambda38();
-                break;
-            case 56:
-                result = Temparature.lambda39();
-                break;
-            case 57:
-                result = Temparature.lambda40();
-                break;
-            case 58:
-                result = Temparature.lambda41();
-                break;
-            case 59:
-                result = Temparature.lambda42();
-                break;
-            case 60:
-                result = Temparature.lambda43();
-                break;
-            case 61:
-                result = Temparature.lambda44();
-                break;
-            case 62:
-                result = Temparature.lambda45();
-                break;
-            case 63:
-                result = Temparature.lambda46();
-                break;
-            case 64:
-                result = Temparature.lambda47();
-                break;
-            case 65:
-                result = Temparature.lambda48();
-                break;
-            case 66:
-                result = Temparature.lambda49();
-                break;
-            case 67:
-                result = Temparature.lambda50();
-                break;
-            case 68:
-                result = $main.Temparature$Initialize();
-                break;
-            case 69:
-                result = $main.Temparature$BackPressed();
-                break;
-            case 71:
-                result = Temparature.lambda51();
-                break;
-            case 72:
-                result = Temparature.lambda52();
-                break;
-            case 73:
-                result = Temparature.lambda53();
-                break;
-            case 74:
-                result = Temparature.lambda54();
-                break;
-            case 75:
-                result = Temparature.lambda55();
-                break;
-            case 76:
-                result = Temparature.lambda56();
-                break;
-            case 77:
-                result = Temparature.lambda57();
-                break;
-            case 78:
-                result = Temparature.lambda58();
-                break;
-            case 79:
-                result = Temparature.lambda59();
-                break;
-            case 80:
-                result = Temparature.lambda60();
-                break;
-            case 81:
-                result = Temparature.lambda61();
-                break;
-            case 82:
-                result = Temparature.lambda62();
-                break;
-            case 83:
-                result = Temparature.lambda63();
-                break;
-            case 84:
-                result = Temparature.lambda64();
-                break;
-            case 85:
-                result = Temparature.lambda65();
-                break;
-            case 86:
-                result = Temparature.lambda66();
-                break;
-            case 87:
-                result = Temparature.lambda67();
-                break;
-            case 88:
-                result = Temparature.lambda68();
-                break;
-            case 89:
-                result = Temparature.lambda69();
-                break;
-            case 90:
-                result = Temparature.lambda70();
-                break;
-            case 92:
-                result = Temparature.lambda71();
-                break;
-            case 93:
-                result = Temparature.lambda72();
-                break;
-            case 95:
-                result = Temparature.lambda73();
-                break;
-            case 96:
-                result = Temparature.lambda74();
-                break;
-            case 97:
-                result = Temparature.lambda75();
-                break;
-            case 98:
-                result = Temparature.lambda76();
-                break;
-            case 99:
-                result = Temparature.lambda77();
-                break;
-            case 100:
-                result = Temparature.lambda78();
-                break;
-            case 101:
-                result = $main.Button1$Click();
-                break;
-            case 102:
-                result = Temparature.lambda79();
-                break;
-            case 103:
-                result = Temparature.lambda80();
-                break;
-            case 104:
-                result = $main.Button2$Click();
-                break;
-            case 105:
-                result = Temparature.lambda81();
-                break;
-            case 106:
-                result = Temparature.lambda82();
-                break;
-            case 107:
-                result = $main.Button3$Click();
-                break;
-            case 108:
-                result = Temparature.lambda83();
-                break;
-            case 109:
-                result = Temparature.lambda84();
-                break;
-            case 110:
-                result = $main.Button4$Click();
-                break;
-            case 111:
-                result = Temparature.lambda85();
-                break;
-            case 112:
-                result = Temparature.lambda86();
-                break;
-            case 113:
-                result = $main.Button5$Click();
-                break;
-            case 114:
-                result = Temparature.lambda87();
-                break;
-            case 115:
-                result = Temparature.lambda88();
-                break;
-            case 116:
-                result = $main.Button6$Click();
-                break;
-            case 117:
-                result = Temparature.lambda89();
-                break;
-            case 118:
-                result = Temparature.lambda90();
-                break;
-            case 119:
-                result = $main.Button7$Click();
-                break;
-            case 120:
-                result = Temparature.lambda91();
-                break;
-            case 121:
-                result = Temparature.lambda92();
-                break;
-            case 122:
-                result = $main.Button8$Click();
-                break;
-            case 123:
-                result = Temparature.lambda93();
-                break;
-            case 124:
-                result = Temparature.lambda94();
-                break;
-            case 125:
-                result = $main.Button9$Click();
-                break;
-            case 126:
-                result = Temparature.lambda95();
-                break;
-            case 127:
-                result = Temparature.lambda96();
-                break;
-            case 128:
-                result = $main.Button10$Click();
-                break;
-            case 129:
-                result = Temparature.lambda97();
-                break;
-            case 130:
-                result = Temparature.lambda98();
-                break;
-            case 131:
-                result = $main.Button11$Click();
-                break;
-            case 132:
-                result = Temparature.lambda99();
-                break;
-            case 133:
-                result = Temparature.lambda100();
-                break;
-            case 134:
-                result = $main.Button12$Click();
-                break;
-            case 135:
-                result = Temparature.lambda101();
-                break;
-            case 136:
-                result = Temparature.lambda102();
-                break;
-            case 137:
-                result = $main.Button13$Click();
-                break;
-            case 138:
-                result = Temparature.lambda103();
-                break;
-            case 139:
-                result = Temparature.lambda104();
-                break;
-            case 140:
-                result = $main.Button14$Click();
-                break;
-            case 141:
-                result = Temparature.lambda105();
-                break;
-            case 142:
-                result = Temparature.lambda106();
-                break;
-            case 143:
-                result = $main.Button15$Click();
-                break;
-            case 144:
-                result = Temparature.lambda107();
-                break;
-            case 145:
-                result = Temparature.lambda108();
-                break;
-            case 146:
-                result = $main.Button16$Click();
-                break;
-            case 147:
-                result = Temparature.lambda109();
-                break;
-            case 148:
-                result = Temparature.lambda110();
-                break;
-            case 149:
-                result = Temparature.lambda111();
-                break;
-            case 150:
-                result = Temparature.lambda112();
-                break;
-            case 151:
-                result = Temparature.lambda113();
-                break;
-            case 152:
-                result = Temparature.lambda114();
-                break;
-            case 153:
-                result = Temparature.lambda115();
-                break;
-            case 154:
-                result = Temparature.lambda116();
-                break;
-            case 155:
-                result = Temparature.lambda117();
-                break;
-            case 156:
-                result = Temparature.lambda118();
-                break;
-            case 157:
-                result = Temparature.lambda119();
-                break;
-            case 158:
-                result = Temparature.lambda120();
-                break;
-            case 159:
-                result = Temparature.lambda121();
-                break;
-            case 160:
-                result = Temparature.lambda122();
-                break;
-            case 161:
-                result = $main.Button17$Click();
-                break;
-            default:
-                result = super.apply0(method);
-                break;
+  /**
+   * Two-argument dispatch. Cases 4, 5 and 8 need a Symbol as the first argument; the second is
+   * passed through untyped.
+   */
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        return result;
+        this.$main.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      // Two-argument form of the lookup. obj2 goes along with the symbol unchecked.
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
+      }
+      case 8: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      case 9:
+        this.$main.addToEvents(obj, obj2);
+        return Values.empty;
+      case 11:
+        this.$main.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 17:
+        return this.$main.lookupHandler(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
     }
+  }
 
-    /**
-     * With no arguments there is nothing to type-check, so every listed selector matches with pc =
-     * 0. The case list mirrors apply0 exactly. A selector added to one must be added to the other,
-     * or a matched call falls through to ModuleBody's default apply0.
-     */
-    @Override
-    public int match0(ModuleMethod proc, CallContext context) {
-        int result = 0;
-        switch (proc.selector) {
-            case 18:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 19:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 22:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 23:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 24:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 25:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 28:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 29:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 30:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 31:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 34:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 35:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 36:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 37:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 40:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 43:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 46:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 47:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 48:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 49:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 50:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 51:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 52:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 53:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 54:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 55:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 56:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 57:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 58:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 59:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 60:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 61:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 62:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 63:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 64:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 65:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 66:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 67:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 68:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 69:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 71:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 72:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 73:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 74:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 75:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 76:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 77:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 78:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 79:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 80:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 81:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 82:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 83:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 84:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 85:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 86:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 87:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 88:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 89:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 90:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 92:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 93:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 95:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 96:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 97:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 98:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 99:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 100:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 101:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 102:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 103:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 104:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 105:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 106:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 107:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 108:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 109:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 110:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 111:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 112:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 113:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 114:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 115:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 116:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 117:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 118:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 119:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 120:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 121:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 122:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 123:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 124:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 125:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 126:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 127:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 128:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 129:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 130:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 131:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 132:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 133:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 134:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 135:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 136:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 137:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 138:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 139:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 140:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 141:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 142:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 143:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 144:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 145:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 146:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 147:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 148:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 149:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 150:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 151:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 152:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 153:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 154:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 155:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 156:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 157:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 158:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 159:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 160:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            case 161:
-                context.proc = proc;
-                context.pc = 0;
-                break;
-            default:
-                // Selectors not listed here go to ModuleBody's matching.
-                result = super.match0(proc, context);
-                break;
+  /**
+   * Only the first argument is type-checked, and only for the Symbol-keyed selectors. pc = 2
+   * records that value1 and value2 are filled.
+   */
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 4:
+      case 5:
+      case 8:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
         }
-        return result;
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+      case 11:
+      case 17:
+        // These selectors take any two values, so they always match.
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod, obj, obj2, callContext);
     }
+  }
 
-    /**
-     * Two-argument dispatch. Only arg1 is type-checked, and only for selectors 4, 5 and 8. arg2 is
-     * always passed on as an Object.
-     */
-    @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        Object result;
-        switch (method.selector) {
-            case 4:
-                {
-                    Temparature temparature = $main;
-                    Symbol symbol;
-                    try {
-                        // A null arg1 passes the cast and reaches addToFormEnvironment as null.
-                        symbol = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
-                    }
-                    temparature.addToFormEnvironment(symbol, arg2);
-                    result = Values.empty;
-                    break;
-                }
-            // Selector 5 also appears in apply1. Which overload of lookupInFormEnvironment runs
-            // depends only on how many arguments the call supplies.
-            case 5:
-                {
-                    Temparature temparature = $main;
-                    Symbol symbol;
-                    try {
-                        symbol = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-                    }
-                    result = temparature.lookupInFormEnvironment(symbol, arg2);
-                    break;
-                }
-            case 8:
-                {
-                    Temparature temparature = $main;
-                    Symbol symbol;
-                    try {
-                        symbol = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
-                    }
-                    temparature.addToGlobalVarEnvironment(symbol, arg2);
-                    result = Values.empty;
-                    break;
-                }
-            case 9:
-                // Selectors 9, 11 and 17 pass both arguments unchecked, which matches match2
-                // storing them without tests.
-                $main.addToEvents(arg1, arg2);
-                result = Values.empty;
-                break;
-            case 11:
-                $main.addToGlobalVars(arg1, arg2);
-                result = Values.empty;
-                break;
-            case 17:
-                result = $main.lookupHandler(arg1, arg2);
-                break;
-            default:
-                result = super.apply2(method, arg1, arg2);
-                break;
+  /**
+   * Four-argument dispatch. The casts run in argument order, so the first bad argument is the one
+   * named in WrongType.
+   */
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    boolean z;
+    switch (moduleMethod.selector) {
+      case 10:
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 15: {
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        return result;
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
+        }
+        String str2;
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        // Boxed to the shared Boolean constants because apply4 returns Object.
+        return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 16: {
+        // Captured before the casts, but only used after all four have passed.
+        Temparature temparature = this.$main;
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+        }
+        // Identity test against the Boolean.FALSE constant. Only that exact object gives false.
+        // Null, or any other object, gives true, as in Scheme where only #f is false.
+        if (obj3 == Boolean.FALSE) {
+          z = false;
+        } else {
+          z = true;
+        }
+        Object[] args;
+        try {
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+        }
+        // dispatchGenericEvent yields nothing, so the call returns Values.empty.
+        temparature.dispatchGenericEvent(component, str, z, args);
+        return Values.empty;
+      }
+      case 70:
+        return this.$main.Temparature$ErrorOccurred(obj, obj2, obj3, obj4);
+      default:
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
+  }
 
-    /**
-     * Matches with pc = 2. For selectors 4, 5 and 8, a non-Symbol value1 returns -786431 without
-     * touching context. value2 is never checked.
-     */
-    @Override
-    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-        int result = 0;
-        switch (proc.selector) {
-            case 4:
-                if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    break;
-                }
-                context.value1 = value1;
-                context.value2 = value2;
-                context.proc = proc;
-                context.pc = 2;
-                break;
-            case 5:
-                if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    break;
-                }
-                context.value1 = value1;
-                context.value2 = value2;
-                context.proc = proc;
-                context.pc = 2;
-                break;
-            case 8:
-                if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    break;
-                }
-                context.value1 = value1;
-                context.value2 = value2;
-                context.proc = proc;
-                context.pc = 2;
-                break;
-            case 9:
-                context.value1 = value1;
-                context.value2 = value2;
-                context.proc = proc;
-                context.pc = 2;
-                break;
-            case 11:
-                context.value1 = value1;
-                context.value2 = value2;
-                context.proc = proc;
-                context.pc = 2;
-                break;
-            case 17:
-                context.value1 = value1;
-                context.value2 = value2;
-                context.proc = proc;
-                context.pc = 2;
-                break;
-            default:
-                // Selectors not listed here go to ModuleBody's matching.
-                result = super.match2(proc, value1, value2, context);
-                break;
+  /**
+   * Checks four-argument calls. Each check stores its argument before the next one runs, so a
+   * rejection can leave earlier slots filled. Return codes -786431 to -786428 stand for argument
+   * positions 1 to 4 in that order.
+   */
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      // No argument checks for these selectors. All four values are stored and the call always
+      // matches.
+      case 10:
+      case 70:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 15:
+        if (!(obj instanceof Temparature)) {
+          return -786431;
         }
-        return result;
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        if (!(obj4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 16:
+        if (!(obj instanceof Temparature)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        // The fourth argument is stored without a check. A value that is not an Object[] is only
+        // caught by the cast in apply4.
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      default:
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
     }
+  }
 
-    /**
-     * Four-argument dispatch. Arguments are cast in order, so only the first bad argument is
-     * reported even when later ones are also wrong. WrongType carries the 1-based position of the
-     * argument that failed.
-     */
-    @Override
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // Defaults to true. Only selector 16 reads or clears it, and it is passed on as
-        // dispatchGenericEvent's third argument.
-        boolean notAlreadyHandled = true;
-        Object result;
-        switch (method.selector) {
-            case 10:
-                $main.addToComponents(arg1, arg2, arg3, arg4);
-                result = Values.empty;
-                break;
-            case 15:
-                {
-                    Temparature temparature = $main;
-                    Component component;
-                    try {
-                        // A null arg1 casts without error. Only a non-null value of the wrong type
-                        // produces WrongType here.
-                        component = (Component) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, arg1);
-                    }
-                    String componentName;
-                    try {
-                        componentName = (String) arg2;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, arg2);
-                    }
-                    String eventName;
-                    try {
-                        eventName = (String) arg3;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, arg3);
-                    }
-                    Object[] eventArgs;
-                    try {
-                        // Only a Java array passes this cast. Null passes too and reaches the
-                        // dispatch call as null.
-                        eventArgs = (Object[]) arg4;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, arg4);
-                    }
-                    // Boxed to the shared Boolean constants so the result fits apply4's Object
-                    // return type.
-                    result = temparature.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
-                    break;
-                }
-            case 16:
-                {
-                    Temparature temparature = $main;
-                    Component component;
-                    try {
-                        component = (Component) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
-                    }
-                    String eventName;
-                    try {
-                        eventName = (String) arg2;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
-                    }
-                    Boolean falseValue;
-                    // The try block only reads a constant, and arg3 itself is never cast. Any
-                    // value of any type reaches the comparison below.
-                    try {
-                        falseValue = Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
-                    // Identity comparison: only the Boolean.FALSE instance turns notAlreadyHandled
-                    // off. Null, any other object, or a separately constructed false Boolean
-                    // leaves it true.
-                    if (arg3 == falseValue) {
-                        notAlreadyHandled = false;
-                    }
-                    Object[] eventArgs;
-                    try {
-                        eventArgs = (Object[]) arg4;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                    }
-                    temparature.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
-                    result = Values.empty;
-                    break;
-                }
-            // Selector 70 forwards all four arguments with no cast or check.
-            case 70:
-                result = $main.Temparature$ErrorOccurred(arg1, arg2, arg3, arg4);
-                break;
-            default:
-                result = super.apply4(method, arg1, arg2, arg3, arg4);
-                break;
-        }
-        return result;
+  /**
+   * Zero-argument dispatch. Most cases are static lambdas; the rest are event handlers on $main.
+   * The selector-to-lambda pairing is not in order (24 -> lambda8, 25 -> lambda7), so changing
+   * either number means changing this table.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18:
+        return Temparature.lambda2();
+      case 19:
+        // Selector 19 runs $define on $main, not a lambda.
+        this.$main.$define();
+        return Values.empty;
+      case 22:
+        return Temparature.lambda4();
+      case 23:
+        return Temparature.lambda6();
+      case 24:
+        return Temparature.lambda8();
+      case 25:
+        return Temparature.lambda7();
+      case 28:
+        return Temparature.lambda10();
+      case 29:
+        return Temparature.lambda12();
+      case 30:
+        return Temparature.lambda14();
+      case 31:
+        return Temparature.lambda13();
+      case 34:
+        return Temparature.lambda16();
+      case 35:
+        return Temparature.lambda18();
+      case 36:
+        return Temparature.lambda20();
+      case 37:
+        return Temparature.lambda19();
+      case 40:
+        return Temparature.lambda22();
+      case 43:
+        return Temparature.lambda25();
+      case 46:
+        return Temparature.lambda28();
+      case 47:
+        return Temparature.lambda30();
+      case 48:
+        return Temparature.lambda32();
+      case 49:
+        return Temparature.lambda31();
+      case 50:
+        return Temparature.lambda33();
+      case 51:
+        return Temparature.lambda35();
+      case 52:
+        return Temparature.lambda34();
+      case 53:
+        return Temparature.lambda36();
+      case 54:
+        return Temparature.lambda37();
+      case 55:
+        return Temparature.lambda38();
+      case 56:
+        return Temparature.lambda39();
+      case 57:
+        return Temparature.lambda40();
+      case 58:
+        return Temparature.lambda41();
+      case 59:
+        return Temparature.lambda42();
+      case 60:
+        return Temparature.lambda43();
+      case 61:
+        return Temparature.lambda44();
+      case 62:
+        return Temparature.lambda45();
+      case 63:
+        return Temparature.lambda46();
+      case 64:
+        return Temparature.lambda47();
+      case 65:
+        return Temparature.lambda48();
+      case 66:
+        return Temparature.lambda49();
+      case 67:
+        return Temparature.lambda50();
+      case 68:
+        return this.$main.Temparature$Initialize();
+      case 69:
+        return this.$main.Temparature$BackPressed();
+      case 71:
+        return Temparature.lambda51();
+      case 72:
+        return Temparature.lambda52();
+      case 73:
+        return Temparature.lambda53();
+      case 74:
+        return Temparature.lambda54();
+      case 75:
+        return Temparature.lambda55();
+      case 76:
+        return Temparature.lambda56();
+      case 77:
+        return Temparature.lambda57();
+      case 78:
+        return Temparature.lambda58();
+      case 79:
+        return Temparature.lambda59();
+      case 80:
+        return Temparature.lambda60();
+      case 81:
+        return Temparature.lambda61();
+      case 82:
+        return Temparature.lambda62();
+      case 83:
+        return Temparature.lambda63();
+      case 84:
+        return Temparature.lambda64();
+      case 85:
+        return Temparature.lambda65();
+      case 86:
+        return Temparature.lambda66();
+      case 87:
+        return Temparature.lambda67();
+      case 88:
+        return Temparature.lambda68();
+      case 89:
+        return Temparature.lambda69();
+      case 90:
+        return Temparature.lambda70();
+      case 92:
+        return Temparature.lambda71();
+      case 93:
+        return Temparature.lambda72();
+      case 95:
+        return Temparature.lambda73();
+      case 96:
+        return Temparature.lambda74();
+      case 97:
+        return Temparature.lambda75();
+      case 98:
+        return Temparature.lambda76();
+      case 99:
+        return Temparature.lambda77();
+      case 100:
+        return Temparature.lambda78();
+      case 101:
+        return this.$main.Button1$Click();
+      case 102:
+        return Temparature.lambda79();
+      case 103:
+        return Temparature.lambda80();
+      case 104:
+        return this.$main.Button2$Click();
+      case 105:
+        return Temparature.lambda81();
+      case 106:
+        return Temparature.lambda82();
+      case 107:
+        return this.$main.Button3$Click();
+      case 108:
+        return Temparature.lambda83();
+      case 109:
+        return Temparature.lambda84();
+      case 110:
+        return this.$main.Button4$Click();
+      case 111:
+        return Temparature.lambda85();
+      case 112:
+        return Temparature.lambda86();
+      case 113:
+        return this.$main.Button5$Click();
+      case 114:
+        return Temparature.lambda87();
+      case 115:
+        return Temparature.lambda88();
+      case 116:
+        return this.$main.Button6$Click();
+      case 117:
+        return Temparature.lambda89();
+      case 118:
+        return Temparature.lambda90();
+      case 119:
+        return this.$main.Button7$Click();
+      case 120:
+        return Temparature.lambda91();
+      case 121:
+        return Temparature.lambda92();
+      case 122:
+        return this.$main.Button8$Click();
+      case 123:
+        return Temparature.lambda93();
+      case 124:
+        return Temparature.lambda94();
+      case 125:
+        return this.$main.Button9$Click();
+      case 126:
+        return Temparature.lambda95();
+      case 127:
+        return Temparature.lambda96();
+      case 128:
+        return this.$main.Button10$Click();
+      case 129:
+        return Temparature.lambda97();
+      case 130:
+        return Temparature.lambda98();
+      case 131:
+        return this.$main.Button11$Click();
+      case 132:
+        return Temparature.lambda99();
+      case 133:
+        return Temparature.lambda100();
+      case 134:
+        return this.$main.Button12$Click();
+      case 135:
+        return Temparature.lambda101();
+      case 136:
+        return Temparature.lambda102();
+      case 137:
+        return this.$main.Button13$Click();
+      case 138:
+        return Temparature.lambda103();
+      case 139:
+        return Temparature.lambda104();
+      case 140:
+        return this.$main.Button14$Click();
+      case 141:
+        return Temparature.lambda105();
+      case 142:
+        return Temparature.lambda106();
+      case 143:
+        return this.$main.Button15$Click();
+      case 144:
+        return Temparature.lambda107();
+      case 145:
+        return Temparature.lambda108();
+      case 146:
+        return this.$main.Button16$Click();
+      case 147:
+        return Temparature.lambda109();
+      case 148:
+        return Temparature.lambda110();
+      case 149:
+        return Temparature.lambda111();
+      case 150:
+        return Temparature.lambda112();
+      case 151:
+        return Temparature.lambda113();
+      case 152:
+        return Temparature.lambda114();
+      case 153:
+        return Temparature.lambda115();
+      case 154:
+        return Temparature.lambda116();
+      case 155:
+        return Temparature.lambda117();
+      case 156:
+        return Temparature.lambda118();
+      case 157:
+        return Temparature.lambda119();
+      case 158:
+        return Temparature.lambda120();
+      case 159:
+        return Temparature.lambda121();
+      case 160:
+        return Temparature.lambda122();
+      case 161:
+        return this.$main.Button17$Click();
+      default:
+        return super.apply0(moduleMethod);
     }
+  }
 
-    /**
-     * Type checks run left to right and stop at the first failure. For example, a non-String
-     * value3 for selector 15 returns -786429, which marks position 3. Values stored before the
-     * failing check stay in context, but proc and pc are set only on a full match, which returns
-     * 0.
-     */
-    @Override
-    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
-            CallContext context) {
-        int result = 0;
-        switch (proc.selector) {
-            // Selector 10 stores all four values with no type test and matches with pc = 4.
-            case 10:
-                context.value1 = value1;
-                context.value2 = value2;
-                context.value3 = value3;
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                break;
-            case 15:
-                if (!(value1 instanceof Temparature)) {
-                    result = -786431;
-                    break;
-                }
-                context.value1 = value1;
-                if (!(value2 instanceof Component)) {
-                    result = -786430;
-                    break;
-                }
-                context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    result = -786429;
-                    break;
-                }
-                context.value3 = value3;
-                if (!(value4 instanceof String)) {
-                    result = -786428;
-                    break;
-                }
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                break;
-            case 16:
-                if (!(value1 instanceof Temparature)) {
-                    result = -786431;
-                    break;
-                }
-                context.value1 = value1;
-                if (!(value2 instanceof Component)) {
-                    result = -786430;
-                    break;
-                }
-                context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    result = -786429;
-                    break;
-                }
-                context.value3 = value3;
-                // Selector 16 stores value4 without a type test.
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                break;
-            case 70:
-                context.value1 = value1;
-                context.value2 = value2;
-                context.value3 = value3;
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                break;
-            default:
-                // Selectors not listed here go to ModuleBody's matching.
-                result = super.match4(proc, value1, value2, value3, value4, context);
-                break;
-        }
-        return result;
+  /**
+   * Must list exactly the selectors that apply0 handles. 70, 91, 94 and 162 are left out because
+   * they take 4, 1, 1 and 1 arguments.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18:
+      case 19:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 40:
+      case 43:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+      case 79:
+      case 80:
+      case 81:
+      case 82:
+      case 83:
+      case 84:
+      case 85:
+      case 86:
+      case 87:
+      case 88:
+      case 89:
+      case 90:
+      case 92:
+      case 93:
+      case 95:
+      case 96:
+      case 97:
+      case 98:
+      case 99:
+      case 100:
+      case 101:
+      case 102:
+      case 103:
+      case 104:
+      case 105:
+      case 106:
+      case 107:
+      case 108:
+      case 109:
+      case 110:
+      case 111:
+      case 112:
+      case 113:
+      case 114:
+      case 115:
+      case 116:
+      case 117:
+      case 118:
+      case 119:
+      case 120:
+      case 121:
+      case 122:
+      case 123:
+      case 124:
+      case 125:
+      case 126:
+      case 127:
+      case 128:
+      case 129:
+      case 130:
+      case 131:
+      case 132:
+      case 133:
+      case 134:
+      case 135:
+      case 136:
+      case 137:
+      case 138:
+      case 139:
+      case 140:
+      case 141:
+      case 142:
+      case 143:
+      case 144:
+      case 145:
+      case 146:
+      case 147:
+      case 148:
+      case 149:
+      case 150:
+      case 151:
+      case 152:
+      case 153:
+      case 154:
+      case 155:
+      case 156:
+      case 157:
+      case 158:
+      case 159:
+      case 160:
+      case 161:
+        // No arguments to store. pc = 0 records the arity, and returning 0 marks the call as
+        // matched.
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
     }
+  }
 }
