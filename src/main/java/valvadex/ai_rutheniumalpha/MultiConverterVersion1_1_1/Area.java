@@ -1,418 +1,138 @@
 package valvadex.ai_rutheniumalpha.MultiConverterVersion1_1_1;
 
-import com.google.youngandroid.runtime;
-
 import gnu.expr.ModuleMethod;
-import gnu.lists.Consumer;
-import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
 
 /**
- * The Area converter: 11 units, each with its size in square metres.
- * Its blocks are those of every converter (see Converter); this class holds its units, the
- * ModuleMethods of its frame's selectors, the lambdas that the frame calls, and the run() that
- * defines them.
+ * The Area converter: 11 units, each with its size in square metres. Its blocks are those of every
+ * converter (see Converter); this class holds its units, the definitions of its body with the
+ * ModuleMethods of its frame's selectors, and the lambdas that the frame calls.
  */
 public class Area extends Converter {
     static final String[] units = {"Square Millimetre", "Square Centimetre", "Square Metre", "Are", "Hectare",
             "Square Kilometre", "Square Inch", "Square Foot", "Square Yard", "Acre", "Square Mile"};
     /**
-     * Assigned in the constructor, not in the static block, so these fields are null until the
-     * first instance exists. A procedure has its REPL twin, its body and the value thunk that
-     * returns the body.
+     * The procedure bodies that the value thunks return, assigned in the constructor, so they are
+     * null until the first instance exists.
      */
-    static ModuleMethod fontResponsiveReplProc, fontResponsiveProc, fontResponsiveValueProc;
-    static ModuleMethod widthResponsiveReplProc, widthResponsiveProc, widthResponsiveValueProc;
-    static ModuleMethod resizeFontReplProc, resizeFontProc, resizeFontValueProc;
-    static ModuleMethod resizeWidthReplProc, resizeWidthProc, resizeWidthValueProc;
-    static ModuleMethod heightResponsiveReplProc, heightResponsiveProc, heightResponsiveValueProc;
-    static ModuleMethod resizeHeightReplProc, resizeHeightProc, resizeHeightValueProc;
-    static ModuleMethod addKeyReplProc, addKeyProc, addKeyValueProc;
-    static ModuleMethod factorOfReplProc, factorOfProc, factorOfValueProc;
-    static ModuleMethod convertReplProc, convertProc, convertValueProc;
-    static ModuleMethod clearReplProc, clearProc, clearValueProc;
-    static ModuleMethod squareMillimetreReplProc, squareMillimetreProc, squareMillimetreValueProc;
-    static ModuleMethod squareCentimetreReplProc, squareCentimetreProc, squareCentimetreValueProc;
-    static ModuleMethod squareMetreReplProc, squareMetreProc, squareMetreValueProc;
-    static ModuleMethod areReplProc, areProc, areValueProc;
-    static ModuleMethod hectareReplProc, hectareProc, hectareValueProc;
-    static ModuleMethod squareKilometreReplProc, squareKilometreProc, squareKilometreValueProc;
-    static ModuleMethod squareInchReplProc, squareInchProc, squareInchValueProc;
-    static ModuleMethod squareFootReplProc, squareFootProc, squareFootValueProc;
-    static ModuleMethod squareYardReplProc, squareYardProc, squareYardValueProc;
-    static ModuleMethod acreReplProc, acreProc, acreValueProc;
-    static ModuleMethod squareMileReplProc, squareMileProc, squareMileValueProc;
-    static ModuleMethod inputValueProc, unitsValueProc, fromValueProc, toValueProc, resultValueProc,
-            maxDigitsValueProc, significantValueProc, titleValueProc, vibrateGlobalValueProc, pointValueProc,
-            backMessageValueProc, yesValueProc, noValueProc, emptyMessageValueProc;
-    static ModuleMethod propertiesProc;
-    static ModuleMethod verticalArrangement1InitReplProc, verticalArrangement1InitProc, label1InitReplProc,
-            label1InitProc;
-    static ModuleMethod label4InitReplProc, label4InitProc, horizontalArrangement1InitReplProc,
-            horizontalArrangement1InitProc;
-    static ModuleMethod label2InitReplProc, label2InitProc, horizontalArrangement2InitReplProc,
-            horizontalArrangement2InitProc;
-    static ModuleMethod label3InitReplProc, label3InitProc, label5InitReplProc, label5InitProc;
-    static ModuleMethod tableArrangement1InitReplProc, tableArrangement1InitProc, spinner1InitReplProc,
-            spinner1InitProc;
-    static ModuleMethod spinner2InitReplProc, spinner2InitProc, label6InitReplProc, label6InitProc;
-    static ModuleMethod horizontalArrangement3InitReplProc, horizontalArrangement3InitProc, button3InitReplProc,
-            button3InitProc;
-    static ModuleMethod button4InitReplProc, button4InitProc, button5InitReplProc, button5InitProc;
-    static ModuleMethod button6InitReplProc, button6InitProc, button7InitReplProc, button7InitProc;
-    static ModuleMethod button8InitReplProc, button8InitProc, button10InitReplProc, button10InitProc;
-    static ModuleMethod button14InitReplProc, button14InitProc, button16InitReplProc, button16InitProc;
-    static ModuleMethod button13InitReplProc, button13InitProc, button9InitReplProc, button9InitProc;
-    static ModuleMethod button1InitReplProc, button1InitProc, label7InitReplProc, label7InitProc;
-    static ModuleMethod label8InitReplProc, label8InitProc, button2InitReplProc, button2InitProc;
-    static ModuleMethod button15InitReplProc, button15InitProc, button11InitReplProc, button11InitProc;
-    static ModuleMethod button12InitReplProc, button12InitProc, label9InitReplProc, label9InitProc;
-    static ModuleMethod label10InitReplProc, label10InitProc, label11InitReplProc, label11InitProc;
-    static ModuleMethod label12InitReplProc, label12InitProc, label13InitReplProc, label13InitProc;
-    static ModuleMethod button17InitReplProc, button17InitProc, label14InitReplProc, label14InitProc;
-    public final ModuleMethod Time$Initialize, Time$BackPressed, Time$ErrorOccurred, Spinner1$AfterSelecting,
-            Spinner2$AfterSelecting, Button3$Click, Button4$Click, Button5$Click, Button6$Click, Button7$Click,
-            Button8$Click, Button10$Click, Button14$Click, Button16$Click, Button13$Click, Button9$Click,
-            Button1$Click, Button2$Click, Button15$Click, Button11$Click, Button12$Click, Button17$Click,
-            Notifier1$AfterChoosing;
+    static ModuleMethod fontResponsiveProc, widthResponsiveProc, resizeFontProc, resizeWidthProc,
+            heightResponsiveProc, resizeHeightProc, addKeyProc, factorOfProc, convertProc, clearProc,
+            squareMillimetreProc, squareCentimetreProc, squareMetreProc, areProc, hectareProc, squareKilometreProc,
+            squareInchProc, squareFootProc, squareYardProc, acreProc, squareMileProc;
 
     public Area() {
         this(new Area$frame());
     }
 
     /**
-     * Wires each selector of the frame to its ModuleMethod. The index is what the frame dispatches
-     * on, so it must not change without the frame changing too.
+     * Lists what the body defines, in the order run() makes it, each with the ModuleMethods of its
+     * frame selectors. The index is what the frame dispatches on, so it must not change without
+     * the frame changing too. Containers come before what they hold, each handler after its
+     * component.
      */
     private Area(Area$frame frame) {
-        super(frame);
+        super(frame, timeSymbol);
         frame.$main = this;
-        fontResponsiveReplProc = new ModuleMethod(frame, 20, null, 4097);
-        fontResponsiveProc = new ModuleMethod(frame, 21, null, 4097);
-        fontResponsiveValueProc = new ModuleMethod(frame, 22, null, 0);
-        widthResponsiveReplProc = new ModuleMethod(frame, 23, null, 4097);
-        widthResponsiveProc = new ModuleMethod(frame, 24, null, 4097);
-        widthResponsiveValueProc = new ModuleMethod(frame, 25, null, 0);
-        resizeFontReplProc = new ModuleMethod(frame, 26, null, 0);
-        resizeFontProc = new ModuleMethod(frame, 27, null, 0);
-        resizeFontValueProc = new ModuleMethod(frame, 28, null, 0);
-        resizeWidthReplProc = new ModuleMethod(frame, 29, null, 0);
-        resizeWidthProc = new ModuleMethod(frame, 30, null, 0);
-        resizeWidthValueProc = new ModuleMethod(frame, 31, null, 0);
-        heightResponsiveReplProc = new ModuleMethod(frame, 32, null, 4097);
-        heightResponsiveProc = new ModuleMethod(frame, 33, null, 4097);
-        heightResponsiveValueProc = new ModuleMethod(frame, 34, null, 0);
-        resizeHeightReplProc = new ModuleMethod(frame, 35, null, 0);
-        resizeHeightProc = new ModuleMethod(frame, 36, null, 0);
-        resizeHeightValueProc = new ModuleMethod(frame, 37, null, 0);
-        inputValueProc = new ModuleMethod(frame, 38, null, 0);
-        addKeyReplProc = new ModuleMethod(frame, 39, null, 4097);
-        addKeyProc = new ModuleMethod(frame, 40, null, 4097);
-        addKeyValueProc = new ModuleMethod(frame, 41, null, 0);
-        unitsValueProc = new ModuleMethod(frame, 42, null, 0);
-        fromValueProc = new ModuleMethod(frame, 43, null, 0);
-        factorOfReplProc = new ModuleMethod(frame, 44, null, 4097);
-        factorOfProc = new ModuleMethod(frame, 45, null, 4097);
-        factorOfValueProc = new ModuleMethod(frame, 46, null, 0);
-        toValueProc = new ModuleMethod(frame, 47, null, 0);
-        convertReplProc = new ModuleMethod(frame, 48, null, 0);
-        convertProc = new ModuleMethod(frame, 49, null, 0);
-        convertValueProc = new ModuleMethod(frame, 50, null, 0);
-        resultValueProc = new ModuleMethod(frame, 51, null, 0);
-        maxDigitsValueProc = new ModuleMethod(frame, 52, null, 0);
-        significantValueProc = new ModuleMethod(frame, 53, null, 0);
-        clearReplProc = new ModuleMethod(frame, 54, null, 0);
-        clearProc = new ModuleMethod(frame, 55, null, 0);
-        clearValueProc = new ModuleMethod(frame, 56, null, 0);
-        squareMillimetreReplProc = new ModuleMethod(frame, 57, null, 0);
-        squareMillimetreProc = new ModuleMethod(frame, 58, null, 0);
-        squareMillimetreValueProc = new ModuleMethod(frame, 59, null, 0);
-        squareCentimetreReplProc = new ModuleMethod(frame, 60, null, 0);
-        squareCentimetreProc = new ModuleMethod(frame, 61, null, 0);
-        squareCentimetreValueProc = new ModuleMethod(frame, 62, null, 0);
-        squareMetreReplProc = new ModuleMethod(frame, 63, null, 0);
-        squareMetreProc = new ModuleMethod(frame, 64, null, 0);
-        squareMetreValueProc = new ModuleMethod(frame, 65, null, 0);
-        areReplProc = new ModuleMethod(frame, 66, null, 0);
-        areProc = new ModuleMethod(frame, 67, null, 0);
-        areValueProc = new ModuleMethod(frame, 68, null, 0);
-        hectareReplProc = new ModuleMethod(frame, 69, null, 0);
-        hectareProc = new ModuleMethod(frame, 70, null, 0);
-        hectareValueProc = new ModuleMethod(frame, 71, null, 0);
-        squareKilometreReplProc = new ModuleMethod(frame, 72, null, 0);
-        squareKilometreProc = new ModuleMethod(frame, 73, null, 0);
-        squareKilometreValueProc = new ModuleMethod(frame, 74, null, 0);
-        squareInchReplProc = new ModuleMethod(frame, 75, null, 0);
-        squareInchProc = new ModuleMethod(frame, 76, null, 0);
-        squareInchValueProc = new ModuleMethod(frame, 77, null, 0);
-        squareFootReplProc = new ModuleMethod(frame, 78, null, 0);
-        squareFootProc = new ModuleMethod(frame, 79, null, 0);
-        squareFootValueProc = new ModuleMethod(frame, 80, null, 0);
-        squareYardReplProc = new ModuleMethod(frame, 81, null, 0);
-        squareYardProc = new ModuleMethod(frame, 82, null, 0);
-        squareYardValueProc = new ModuleMethod(frame, 83, null, 0);
-        acreReplProc = new ModuleMethod(frame, 84, null, 0);
-        acreProc = new ModuleMethod(frame, 85, null, 0);
-        acreValueProc = new ModuleMethod(frame, 86, null, 0);
-        squareMileReplProc = new ModuleMethod(frame, 87, null, 0);
-        squareMileProc = new ModuleMethod(frame, 88, null, 0);
-        squareMileValueProc = new ModuleMethod(frame, 89, null, 0);
-        titleValueProc = new ModuleMethod(frame, 90, null, 0);
-        vibrateGlobalValueProc = new ModuleMethod(frame, 91, null, 0);
-        pointValueProc = new ModuleMethod(frame, 92, null, 0);
-        backMessageValueProc = new ModuleMethod(frame, 93, null, 0);
-        yesValueProc = new ModuleMethod(frame, 94, null, 0);
-        noValueProc = new ModuleMethod(frame, 95, null, 0);
-        emptyMessageValueProc = new ModuleMethod(frame, 96, null, 0);
-        propertiesProc = new ModuleMethod(frame, 97, null, 0);
-        Time$Initialize = new ModuleMethod(frame, 98, symbol("Time$Initialize"), 0);
-        Time$BackPressed = new ModuleMethod(frame, 99, symbol("Time$BackPressed"), 0);
-        Time$ErrorOccurred = new ModuleMethod(frame, 100, symbol("Time$ErrorOccurred"), 16388);
-        verticalArrangement1InitReplProc = new ModuleMethod(frame, 101, null, 0);
-        verticalArrangement1InitProc = new ModuleMethod(frame, 102, null, 0);
-        label1InitReplProc = new ModuleMethod(frame, 103, null, 0);
-        label1InitProc = new ModuleMethod(frame, 104, null, 0);
-        label4InitReplProc = new ModuleMethod(frame, 105, null, 0);
-        label4InitProc = new ModuleMethod(frame, 106, null, 0);
-        horizontalArrangement1InitReplProc = new ModuleMethod(frame, 107, null, 0);
-        horizontalArrangement1InitProc = new ModuleMethod(frame, 108, null, 0);
-        label2InitReplProc = new ModuleMethod(frame, 109, null, 0);
-        label2InitProc = new ModuleMethod(frame, 110, null, 0);
-        horizontalArrangement2InitReplProc = new ModuleMethod(frame, 111, null, 0);
-        horizontalArrangement2InitProc = new ModuleMethod(frame, 112, null, 0);
-        label3InitReplProc = new ModuleMethod(frame, 113, null, 0);
-        label3InitProc = new ModuleMethod(frame, 114, null, 0);
-        label5InitReplProc = new ModuleMethod(frame, 115, null, 0);
-        label5InitProc = new ModuleMethod(frame, 116, null, 0);
-        tableArrangement1InitReplProc = new ModuleMethod(frame, 117, null, 0);
-        tableArrangement1InitProc = new ModuleMethod(frame, 118, null, 0);
-        spinner1InitReplProc = new ModuleMethod(frame, 119, null, 0);
-        spinner1InitProc = new ModuleMethod(frame, 120, null, 0);
-        Spinner1$AfterSelecting = new ModuleMethod(frame, 121, symbol("Spinner1$AfterSelecting"), 4097);
-        spinner2InitReplProc = new ModuleMethod(frame, 122, null, 0);
-        spinner2InitProc = new ModuleMethod(frame, 123, null, 0);
-        Spinner2$AfterSelecting = new ModuleMethod(frame, 124, symbol("Spinner2$AfterSelecting"), 4097);
-        label6InitReplProc = new ModuleMethod(frame, 125, null, 0);
-        label6InitProc = new ModuleMethod(frame, 126, null, 0);
-        horizontalArrangement3InitReplProc = new ModuleMethod(frame, 127, null, 0);
-        horizontalArrangement3InitProc = new ModuleMethod(frame, 128, null, 0);
-        button3InitReplProc = new ModuleMethod(frame, 129, null, 0);
-        button3InitProc = new ModuleMethod(frame, 130, null, 0);
-        Button3$Click = new ModuleMethod(frame, 131, symbol("Button3$Click"), 0);
-        button4InitReplProc = new ModuleMethod(frame, 132, null, 0);
-        button4InitProc = new ModuleMethod(frame, 133, null, 0);
-        Button4$Click = new ModuleMethod(frame, 134, symbol("Button4$Click"), 0);
-        button5InitReplProc = new ModuleMethod(frame, 135, null, 0);
-        button5InitProc = new ModuleMethod(frame, 136, null, 0);
-        Button5$Click = new ModuleMethod(frame, 137, symbol("Button5$Click"), 0);
-        button6InitReplProc = new ModuleMethod(frame, 138, null, 0);
-        button6InitProc = new ModuleMethod(frame, 139, null, 0);
-        Button6$Click = new ModuleMethod(frame, 140, symbol("Button6$Click"), 0);
-        button7InitReplProc = new ModuleMethod(frame, 141, null, 0);
-        button7InitProc = new ModuleMethod(frame, 142, null, 0);
-        Button7$Click = new ModuleMethod(frame, 143, symbol("Button7$Click"), 0);
-        button8InitReplProc = new ModuleMethod(frame, 144, null, 0);
-        button8InitProc = new ModuleMethod(frame, 145, null, 0);
-        Button8$Click = new ModuleMethod(frame, 146, symbol("Button8$Click"), 0);
-        button10InitReplProc = new ModuleMethod(frame, 147, null, 0);
-        button10InitProc = new ModuleMethod(frame, 148, null, 0);
-        Button10$Click = new ModuleMethod(frame, 149, symbol("Button10$Click"), 0);
-        button14InitReplProc = new ModuleMethod(frame, 150, null, 0);
-        button14InitProc = new ModuleMethod(frame, 151, null, 0);
-        Button14$Click = new ModuleMethod(frame, 152, symbol("Button14$Click"), 0);
-        button16InitReplProc = new ModuleMethod(frame, 153, null, 0);
-        button16InitProc = new ModuleMethod(frame, 154, null, 0);
-        Button16$Click = new ModuleMethod(frame, 155, symbol("Button16$Click"), 0);
-        button13InitReplProc = new ModuleMethod(frame, 156, null, 0);
-        button13InitProc = new ModuleMethod(frame, 157, null, 0);
-        Button13$Click = new ModuleMethod(frame, 158, symbol("Button13$Click"), 0);
-        button9InitReplProc = new ModuleMethod(frame, 159, null, 0);
-        button9InitProc = new ModuleMethod(frame, 160, null, 0);
-        Button9$Click = new ModuleMethod(frame, 161, symbol("Button9$Click"), 0);
-        button1InitReplProc = new ModuleMethod(frame, 162, null, 0);
-        button1InitProc = new ModuleMethod(frame, 163, null, 0);
-        Button1$Click = new ModuleMethod(frame, 164, symbol("Button1$Click"), 0);
-        label7InitReplProc = new ModuleMethod(frame, 165, null, 0);
-        label7InitProc = new ModuleMethod(frame, 166, null, 0);
-        label8InitReplProc = new ModuleMethod(frame, 167, null, 0);
-        label8InitProc = new ModuleMethod(frame, 168, null, 0);
-        button2InitReplProc = new ModuleMethod(frame, 169, null, 0);
-        button2InitProc = new ModuleMethod(frame, 170, null, 0);
-        Button2$Click = new ModuleMethod(frame, 171, symbol("Button2$Click"), 0);
-        button15InitReplProc = new ModuleMethod(frame, 172, null, 0);
-        button15InitProc = new ModuleMethod(frame, 173, null, 0);
-        Button15$Click = new ModuleMethod(frame, 174, symbol("Button15$Click"), 0);
-        button11InitReplProc = new ModuleMethod(frame, 175, null, 0);
-        button11InitProc = new ModuleMethod(frame, 176, null, 0);
-        Button11$Click = new ModuleMethod(frame, 177, symbol("Button11$Click"), 0);
-        button12InitReplProc = new ModuleMethod(frame, 178, null, 0);
-        button12InitProc = new ModuleMethod(frame, 179, null, 0);
-        Button12$Click = new ModuleMethod(frame, 180, symbol("Button12$Click"), 0);
-        label9InitReplProc = new ModuleMethod(frame, 181, null, 0);
-        label9InitProc = new ModuleMethod(frame, 182, null, 0);
-        label10InitReplProc = new ModuleMethod(frame, 183, null, 0);
-        label10InitProc = new ModuleMethod(frame, 184, null, 0);
-        label11InitReplProc = new ModuleMethod(frame, 185, null, 0);
-        label11InitProc = new ModuleMethod(frame, 186, null, 0);
-        label12InitReplProc = new ModuleMethod(frame, 187, null, 0);
-        label12InitProc = new ModuleMethod(frame, 188, null, 0);
-        label13InitReplProc = new ModuleMethod(frame, 189, null, 0);
-        label13InitProc = new ModuleMethod(frame, 190, null, 0);
-        button17InitReplProc = new ModuleMethod(frame, 191, null, 0);
-        button17InitProc = new ModuleMethod(frame, 192, null, 0);
-        Button17$Click = new ModuleMethod(frame, 193, symbol("Button17$Click"), 0);
-        label14InitReplProc = new ModuleMethod(frame, 194, null, 0);
-        label14InitProc = new ModuleMethod(frame, 195, null, 0);
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 196, symbol("Notifier1$AfterChoosing"), 4097);
-    }
-
-    /**
-     * Each definition is applied at once in the live REPL, or queued for $define in a compiled
-     * app. Containers come before what they hold, and each handler right after its component.
-     */
-    @Override
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
-        beginBody(timeSymbol);
-        defineProcedure(fontResponsiveSymbol, fontResponsiveReplProc, fontResponsiveValueProc, $result);
-        defineProcedure(widthResponsiveSymbol, widthResponsiveReplProc, widthResponsiveValueProc, $result);
-        defineProcedure(resizeFontSymbol, resizeFontReplProc, resizeFontValueProc, $result);
-        defineProcedure(resizeWidthSymbol, resizeWidthReplProc, resizeWidthValueProc, $result);
-        defineProcedure(heightResponsiveSymbol, heightResponsiveReplProc, heightResponsiveValueProc, $result);
-        defineProcedure(resizeHeightSymbol, resizeHeightReplProc, resizeHeightValueProc, $result);
-        defineGlobal(inputSymbol, inputValueProc, $result);
-        defineProcedure(addKeySymbol, addKeyReplProc, addKeyValueProc, $result);
-        defineGlobal(unitsSymbol, unitsValueProc, $result);
-        defineGlobal(fromSymbol, fromValueProc, $result);
-        defineProcedure(factorOfSymbol, factorOfReplProc, factorOfValueProc, $result);
-        defineGlobal(toSymbol, toValueProc, $result);
-        defineProcedure(convertSymbol, convertReplProc, convertValueProc, $result);
-        defineGlobal(resultSymbol, resultValueProc, $result);
-        defineGlobal(maxDigitsSymbol, maxDigitsValueProc, $result);
-        defineGlobal(significantSymbol, significantValueProc, $result);
-        defineProcedure(clearSymbol, clearReplProc, clearValueProc, $result);
-        defineProcedure(symbol("p$SquareMillimetre"), squareMillimetreReplProc, squareMillimetreValueProc, $result);
-        defineProcedure(symbol("p$SquareCentimetre"), squareCentimetreReplProc, squareCentimetreValueProc, $result);
-        defineProcedure(symbol("p$SquareMetre"), squareMetreReplProc, squareMetreValueProc, $result);
-        defineProcedure(symbol("p$Are"), areReplProc, areValueProc, $result);
-        defineProcedure(symbol("p$Hectare"), hectareReplProc, hectareValueProc, $result);
-        defineProcedure(symbol("p$SquareKilometre"), squareKilometreReplProc, squareKilometreValueProc, $result);
-        defineProcedure(symbol("p$SquareInch"), squareInchReplProc, squareInchValueProc, $result);
-        defineProcedure(symbol("p$SquareFoot"), squareFootReplProc, squareFootValueProc, $result);
-        defineProcedure(symbol("p$SquareYard"), squareYardReplProc, squareYardValueProc, $result);
-        defineProcedure(symbol("p$Acre"), acreReplProc, acreValueProc, $result);
-        defineProcedure(symbol("p$SquareMile"), squareMileReplProc, squareMileValueProc, $result);
-        defineGlobal(titleSymbol, titleValueProc, $result);
-        defineGlobal(vibrateGlobalSymbol, vibrateGlobalValueProc, $result);
-        defineGlobal(pointSymbol, pointValueProc, $result);
-        defineGlobal(backMessageSymbol, backMessageValueProc, $result);
-        defineGlobal(yesSymbol, yesValueProc, $result);
-        defineGlobal(noSymbol, noValueProc, $result);
-        defineGlobal(emptyMessageSymbol, emptyMessageValueProc, $result);
-        defineProperties(propertiesProc, $result);
-        defineEvent(timeSymbol, initializeSymbol, Time$Initialize);
-        defineEvent(timeSymbol, backPressedSymbol, Time$BackPressed);
-        defineEvent(timeSymbol, errorOccurredSymbol, Time$ErrorOccurred);
-        defineComponent(timeSymbol, verticalArrangementType, verticalArrangement1Symbol,
-                verticalArrangement1InitReplProc, verticalArrangement1InitProc, $result);
-        defineComponent(verticalArrangement1Symbol, labelType, label1Symbol, label1InitReplProc, label1InitProc,
-                $result);
-        defineComponent(verticalArrangement1Symbol, labelType, symbol("Label4"), label4InitReplProc,
-                label4InitProc, $result);
-        defineComponent(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement1Symbol,
-                horizontalArrangement1InitReplProc, horizontalArrangement1InitProc, $result);
-        defineComponent(horizontalArrangement1Symbol, labelType, label2Symbol, label2InitReplProc, label2InitProc,
-                $result);
-        defineComponent(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement2Symbol,
-                horizontalArrangement2InitReplProc, horizontalArrangement2InitProc, $result);
-        defineComponent(horizontalArrangement2Symbol, labelType, label3Symbol, label3InitReplProc, label3InitProc,
-                $result);
-        defineComponent(verticalArrangement1Symbol, labelType, symbol("Label5"), label5InitReplProc,
-                label5InitProc, $result);
-        defineComponent(verticalArrangement1Symbol, tableArrangementType, tableArrangement1Symbol,
-                tableArrangement1InitReplProc, tableArrangement1InitProc, $result);
-        defineComponent(horizontalArrangement1Symbol, spinnerType, spinner1Symbol, spinner1InitReplProc,
-                spinner1InitProc, $result);
-        defineEvent(spinner1Symbol, afterSelectingSymbol, Spinner1$AfterSelecting);
-        defineComponent(horizontalArrangement2Symbol, spinnerType, spinner2Symbol, spinner2InitReplProc,
-                spinner2InitProc, $result);
-        defineEvent(spinner2Symbol, afterSelectingSymbol, Spinner2$AfterSelecting);
-        defineComponent(verticalArrangement1Symbol, labelType, symbol("Label6"), label6InitReplProc,
-                label6InitProc, $result);
-        defineComponent(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement3Symbol,
-                horizontalArrangement3InitReplProc, horizontalArrangement3InitProc, $result);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[3], button3InitReplProc,
-                button3InitProc, $result);
-        defineEvent(buttonSymbols[3], clickSymbol, Button3$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[4], button4InitReplProc,
-                button4InitProc, $result);
-        defineEvent(buttonSymbols[4], clickSymbol, Button4$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[5], button5InitReplProc,
-                button5InitProc, $result);
-        defineEvent(buttonSymbols[5], clickSymbol, Button5$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[6], button6InitReplProc,
-                button6InitProc, $result);
-        defineEvent(buttonSymbols[6], clickSymbol, Button6$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[7], button7InitReplProc,
-                button7InitProc, $result);
-        defineEvent(buttonSymbols[7], clickSymbol, Button7$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[8], button8InitReplProc,
-                button8InitProc, $result);
-        defineEvent(buttonSymbols[8], clickSymbol, Button8$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[10], button10InitReplProc,
-                button10InitProc, $result);
-        defineEvent(buttonSymbols[10], clickSymbol, Button10$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[14], button14InitReplProc,
-                button14InitProc, $result);
-        defineEvent(buttonSymbols[14], clickSymbol, Button14$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[16], button16InitReplProc,
-                button16InitProc, $result);
-        defineEvent(buttonSymbols[16], clickSymbol, Button16$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[13], button13InitReplProc,
-                button13InitProc, $result);
-        defineEvent(buttonSymbols[13], clickSymbol, Button13$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[9], button9InitReplProc,
-                button9InitProc, $result);
-        defineEvent(buttonSymbols[9], clickSymbol, Button9$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[1], button1InitReplProc,
-                button1InitProc, $result);
-        defineEvent(buttonSymbols[1], clickSymbol, Button1$Click);
-        defineComponent(horizontalArrangement3Symbol, labelType, symbol("Label7"), label7InitReplProc,
-                label7InitProc, $result);
-        defineComponent(horizontalArrangement3Symbol, labelType, symbol("Label8"), label8InitReplProc,
-                label8InitProc, $result);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[2], button2InitReplProc,
-                button2InitProc, $result);
-        defineEvent(buttonSymbols[2], clickSymbol, Button2$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[15], button15InitReplProc,
-                button15InitProc, $result);
-        defineEvent(buttonSymbols[15], clickSymbol, Button15$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[11], button11InitReplProc,
-                button11InitProc, $result);
-        defineEvent(buttonSymbols[11], clickSymbol, Button11$Click);
-        defineComponent(tableArrangement1Symbol, buttonType, buttonSymbols[12], button12InitReplProc,
-                button12InitProc, $result);
-        defineEvent(buttonSymbols[12], clickSymbol, Button12$Click);
-        defineComponent(horizontalArrangement3Symbol, labelType, symbol("Label9"), label9InitReplProc,
-                label9InitProc, $result);
-        defineComponent(horizontalArrangement3Symbol, labelType, symbol("Label10"), label10InitReplProc,
-                label10InitProc, $result);
-        defineComponent(horizontalArrangement3Symbol, labelType, symbol("Label11"), label11InitReplProc,
-                label11InitProc, $result);
-        defineComponent(horizontalArrangement3Symbol, labelType, symbol("Label12"), label12InitReplProc,
-                label12InitProc, $result);
-        defineComponent(horizontalArrangement3Symbol, labelType, symbol("Label13"), label13InitReplProc,
-                label13InitProc, $result);
-        defineComponent(horizontalArrangement3Symbol, buttonType, buttonSymbols[17], button17InitReplProc,
-                button17InitProc, $result);
-        defineEvent(buttonSymbols[17], clickSymbol, Button17$Click);
-        defineComponent(verticalArrangement1Symbol, labelType, symbol("Label14"), label14InitReplProc,
-                label14InitProc, $result);
-        defineComponent(timeSymbol, notifierType, notifier1Symbol, Boolean.FALSE, Boolean.FALSE, $result);
-        defineEvent(notifier1Symbol, afterChoosingSymbol, Notifier1$AfterChoosing);
-        defineComponent(timeSymbol, soundType, sound1Symbol, Boolean.FALSE, Boolean.FALSE, $result);
-        runtime.initRuntime();
+        fontResponsiveProc = procedureAt(fontResponsiveSymbol, frame, 20, 4097);
+        widthResponsiveProc = procedureAt(widthResponsiveSymbol, frame, 23, 4097);
+        resizeFontProc = procedureAt(resizeFontSymbol, frame, 26, 0);
+        resizeWidthProc = procedureAt(resizeWidthSymbol, frame, 29, 0);
+        heightResponsiveProc = procedureAt(heightResponsiveSymbol, frame, 32, 4097);
+        resizeHeightProc = procedureAt(resizeHeightSymbol, frame, 35, 0);
+        globalAt(inputSymbol, frame, 38);
+        addKeyProc = procedureAt(addKeySymbol, frame, 39, 4097);
+        globalAt(unitsSymbol, frame, 42);
+        globalAt(fromSymbol, frame, 43);
+        factorOfProc = procedureAt(factorOfSymbol, frame, 44, 4097);
+        globalAt(toSymbol, frame, 47);
+        convertProc = procedureAt(convertSymbol, frame, 48, 0);
+        globalAt(resultSymbol, frame, 51);
+        globalAt(maxDigitsSymbol, frame, 52);
+        globalAt(significantSymbol, frame, 53);
+        clearProc = procedureAt(clearSymbol, frame, 54, 0);
+        squareMillimetreProc = procedureAt(symbol("p$SquareMillimetre"), frame, 57, 0);
+        squareCentimetreProc = procedureAt(symbol("p$SquareCentimetre"), frame, 60, 0);
+        squareMetreProc = procedureAt(symbol("p$SquareMetre"), frame, 63, 0);
+        areProc = procedureAt(symbol("p$Are"), frame, 66, 0);
+        hectareProc = procedureAt(symbol("p$Hectare"), frame, 69, 0);
+        squareKilometreProc = procedureAt(symbol("p$SquareKilometre"), frame, 72, 0);
+        squareInchProc = procedureAt(symbol("p$SquareInch"), frame, 75, 0);
+        squareFootProc = procedureAt(symbol("p$SquareFoot"), frame, 78, 0);
+        squareYardProc = procedureAt(symbol("p$SquareYard"), frame, 81, 0);
+        acreProc = procedureAt(symbol("p$Acre"), frame, 84, 0);
+        squareMileProc = procedureAt(symbol("p$SquareMile"), frame, 87, 0);
+        globalAt(titleSymbol, frame, 90);
+        globalAt(vibrateGlobalSymbol, frame, 91);
+        globalAt(pointSymbol, frame, 92);
+        globalAt(backMessageSymbol, frame, 93);
+        globalAt(yesSymbol, frame, 94);
+        globalAt(noSymbol, frame, 95);
+        globalAt(emptyMessageSymbol, frame, 96);
+        propertiesAt(frame, 97);
+        eventAt(timeSymbol, initializeSymbol, frame, 98);
+        eventAt(timeSymbol, backPressedSymbol, frame, 99);
+        eventAt(timeSymbol, errorOccurredSymbol, frame, 100);
+        componentAt(timeSymbol, verticalArrangementType, verticalArrangement1Symbol, frame, 101);
+        componentAt(verticalArrangement1Symbol, labelType, label1Symbol, frame, 103);
+        componentAt(verticalArrangement1Symbol, labelType, symbol("Label4"), frame, 105);
+        componentAt(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement1Symbol, frame, 107);
+        componentAt(horizontalArrangement1Symbol, labelType, label2Symbol, frame, 109);
+        componentAt(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement2Symbol, frame, 111);
+        componentAt(horizontalArrangement2Symbol, labelType, label3Symbol, frame, 113);
+        componentAt(verticalArrangement1Symbol, labelType, symbol("Label5"), frame, 115);
+        componentAt(verticalArrangement1Symbol, tableArrangementType, tableArrangement1Symbol, frame, 117);
+        componentAt(horizontalArrangement1Symbol, spinnerType, spinner1Symbol, frame, 119);
+        eventAt(spinner1Symbol, afterSelectingSymbol, frame, 121);
+        componentAt(horizontalArrangement2Symbol, spinnerType, spinner2Symbol, frame, 122);
+        eventAt(spinner2Symbol, afterSelectingSymbol, frame, 124);
+        componentAt(verticalArrangement1Symbol, labelType, symbol("Label6"), frame, 125);
+        componentAt(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement3Symbol, frame, 127);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[3], frame, 129);
+        eventAt(buttonSymbols[3], clickSymbol, frame, 131);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[4], frame, 132);
+        eventAt(buttonSymbols[4], clickSymbol, frame, 134);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[5], frame, 135);
+        eventAt(buttonSymbols[5], clickSymbol, frame, 137);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[6], frame, 138);
+        eventAt(buttonSymbols[6], clickSymbol, frame, 140);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[7], frame, 141);
+        eventAt(buttonSymbols[7], clickSymbol, frame, 143);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[8], frame, 144);
+        eventAt(buttonSymbols[8], clickSymbol, frame, 146);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[10], frame, 147);
+        eventAt(buttonSymbols[10], clickSymbol, frame, 149);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[14], frame, 150);
+        eventAt(buttonSymbols[14], clickSymbol, frame, 152);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[16], frame, 153);
+        eventAt(buttonSymbols[16], clickSymbol, frame, 155);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[13], frame, 156);
+        eventAt(buttonSymbols[13], clickSymbol, frame, 158);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[9], frame, 159);
+        eventAt(buttonSymbols[9], clickSymbol, frame, 161);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[1], frame, 162);
+        eventAt(buttonSymbols[1], clickSymbol, frame, 164);
+        componentAt(horizontalArrangement3Symbol, labelType, symbol("Label7"), frame, 165);
+        componentAt(horizontalArrangement3Symbol, labelType, symbol("Label8"), frame, 167);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[2], frame, 169);
+        eventAt(buttonSymbols[2], clickSymbol, frame, 171);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[15], frame, 172);
+        eventAt(buttonSymbols[15], clickSymbol, frame, 174);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[11], frame, 175);
+        eventAt(buttonSymbols[11], clickSymbol, frame, 177);
+        componentAt(tableArrangement1Symbol, buttonType, buttonSymbols[12], frame, 178);
+        eventAt(buttonSymbols[12], clickSymbol, frame, 180);
+        componentAt(horizontalArrangement3Symbol, labelType, symbol("Label9"), frame, 181);
+        componentAt(horizontalArrangement3Symbol, labelType, symbol("Label10"), frame, 183);
+        componentAt(horizontalArrangement3Symbol, labelType, symbol("Label11"), frame, 185);
+        componentAt(horizontalArrangement3Symbol, labelType, symbol("Label12"), frame, 187);
+        componentAt(horizontalArrangement3Symbol, labelType, symbol("Label13"), frame, 189);
+        componentAt(horizontalArrangement3Symbol, buttonType, buttonSymbols[17], frame, 191);
+        eventAt(buttonSymbols[17], clickSymbol, frame, 193);
+        componentAt(verticalArrangement1Symbol, labelType, symbol("Label14"), frame, 194);
+        component(timeSymbol, notifierType, notifier1Symbol, Boolean.FALSE, Boolean.FALSE);
+        eventAt(notifier1Symbol, afterChoosingSymbol, frame, 196);
+        component(timeSymbol, soundType, sound1Symbol, Boolean.FALSE, Boolean.FALSE);
     }
 
     static Object lambda2() {

@@ -55,14 +55,16 @@ import kawa.lib.numbers;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import java.util.ArrayList;
+
 /**
  * What the converter screens share: the form plumbing that Welcome and AppInfo each carry, and the
  * blocks that are the same on every converter (the responsive sizes, the keys, the conversion,
- * the handlers and the component designs). A screen class holds its units, the ModuleMethods of
- * its frame's selectors, the lambdas its frame calls and the run() that defines them. Like
- * Welcome, it runs in one of two modes: with the runtime's REPL flag set, run applies each
- * definition to the live form at once; otherwise definitions are queued and $define builds the
- * screen from them.
+ * the handlers and the component designs). A screen class holds its units, the lambdas its frame
+ * calls, and a constructor that lists the body's definitions with the ModuleMethods of the
+ * frame's selectors. Like Welcome, the body runs in one of two modes: with the runtime's REPL
+ * flag set, run applies each definition to the live form at once; otherwise definitions are
+ * queued and $define builds the screen from them.
  */
 abstract class Converter extends Form implements Runnable {
     static final SimpleSymbol anySymbol = symbol("any");
@@ -275,12 +277,25 @@ abstract class Converter extends Form implements Runnable {
     /** The null value thunk that $define binds as *the-null-value*. */
     final ModuleMethod nullValueThunk;
 
+    /** The form's name: Time on the eight converters whose frames name it so, else the screen's. */
+    final SimpleSymbol formSymbol;
+    /**
+     * What the body defines, in order: the screen's constructor lists each definition with the
+     * ModuleMethods of its selectors, and run() makes them.
+     */
+    private final ArrayList<Definition> definitions = new ArrayList<>();
+
+    interface Definition {
+        void define(Consumer $result) throws Throwable;
+    }
+
     /**
      * Wires selectors 1 to 19 to the screen's frame. The screen's own constructor wires the rest and
      * sets the frame's $main.
      */
-    Converter(ModuleBody frame) {
+    Converter(ModuleBody frame, SimpleSymbol formSymbol) {
         ModuleInfo.register(this);
+        this.formSymbol = formSymbol;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol("get-simple-name"), 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol("android-log-form"), 4097);
@@ -314,12 +329,99 @@ abstract class Converter extends Form implements Runnable {
         return (PairWithPosition) list;
     }
 
-    // ---- The definitions that run() makes, each at once in the REPL or queued for $define.
+    // ---- The definitions that the screen's constructor lists and run() makes, each at once in
+    // the REPL or queued for $define.
 
     /**
-     * Starts a body: environments named after the form, empty queues.
+     * A procedure at three selectors: its REPL twin, its body, and the value thunk that returns the
+     * body. In the REPL the twin is bound at once; in a compiled app the thunk is queued, and
+     * $define binds what it returns. numArgs packs the arity as (max << 12) | min.
      */
-    void beginBody(SimpleSymbol formSymbol) throws Throwable {
+    ModuleMethod procedureAt(SimpleSymbol name, ModuleBody frame, int replSelector, int numArgs) {
+        ModuleMethod replProc = new ModuleMethod(frame, replSelector, null, numArgs);
+        ModuleMethod valueProc = new ModuleMethod(frame, replSelector + 2, null, 0);
+        definitions.add($result -> {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replProc), $result);
+            } else {
+                addToGlobalVars(name, valueProc);
+            }
+        });
+        return new ModuleMethod(frame, replSelector + 1, null, numArgs);
+    }
+
+    /** A global variable: in the REPL its value thunk runs at once and the value is bound. */
+    void globalAt(SimpleSymbol name, ModuleBody frame, int selector) {
+        ModuleMethod valueProc = new ModuleMethod(frame, selector, null, 0);
+        definitions.add($result -> {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, Scheme.applyToArgs.apply1(valueProc)),
+                        $result);
+            } else {
+                addToGlobalVars(name, valueProc);
+            }
+        });
+    }
+
+    /** The screen's properties: set at once in the REPL, or forced by $define before any component. */
+    void propertiesAt(ModuleBody frame, int selector) {
+        ModuleMethod propertiesProc = new ModuleMethod(frame, selector, null, 0);
+        definitions.add($result -> {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+                Values.writeValues(Scheme.applyToArgs.apply1(propertiesProc), $result);
+            } else {
+                addToFormDoAfterCreation(new Promise(propertiesProc));
+            }
+        });
+    }
+
+    /**
+     * An event handler, bound as Component$Event, the name that lookupHandler builds, and its
+     * delegation. AfterSelecting and AfterChoosing take one argument, ErrorOccurred four.
+     */
+    void eventAt(SimpleSymbol componentName, SimpleSymbol eventName, ModuleBody frame, int selector) {
+        SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.getName(),
+                eventName.getName()));
+        ModuleMethod handler = new ModuleMethod(frame, selector, handlerName, eventName == errorOccurredSymbol ? 16388
+                : eventName == afterSelectingSymbol || eventName == afterChoosingSymbol ? 4097 : 0);
+        definitions.add($result -> {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+                runtime.addToCurrentFormEnvironment(handlerName, handler);
+                EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                        componentName.getName(), eventName.getName());
+            } else {
+                addToFormEnvironment(handlerName, handler);
+                addToEvents(componentName, eventName);
+            }
+        });
+    }
+
+    /**
+     * A component in its container, listed after the container, with its REPL init at selector and
+     * its init at selector + 1. In the REPL it is made at once with the REPL init.
+     */
+    void componentAt(SimpleSymbol container, FString type, SimpleSymbol name, ModuleBody frame, int selector) {
+        component(container, type, name, new ModuleMethod(frame, selector, null, 0), new ModuleMethod(frame, selector + 1,
+                null, 0));
+    }
+
+    /** Boolean.FALSE stands for no init, so the component keeps its defaults. */
+    void component(SimpleSymbol container, FString type, SimpleSymbol name, Object replInit, Object init) {
+        definitions.add($result -> {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+                Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), $result);
+            } else {
+                addToComponents(container, type, name, init);
+            }
+        });
+    }
+
+    /**
+     * Each definition is applied at once in the live REPL, or queued for $define in a compiled app,
+     * against environments named after the form.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
@@ -331,70 +433,10 @@ abstract class Converter extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-    }
-
-    /**
-     * A procedure: in the REPL its REPL twin is bound at once; in a compiled app its value thunk is
-     * queued, and $define binds what the thunk returns.
-     */
-    void defineProcedure(SimpleSymbol name, ModuleMethod replProc, ModuleMethod valueProc, Consumer $result) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replProc), $result);
-        } else {
-            addToGlobalVars(name, valueProc);
+        for (Definition definition : definitions) {
+            definition.define($result);
         }
-    }
-
-    /**
-     * A global variable: in the REPL its value is computed and bound at once.
-     */
-    void defineGlobal(SimpleSymbol name, ModuleMethod valueProc, Consumer $result) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, Scheme.applyToArgs.apply1(valueProc)), $result);
-        } else {
-            addToGlobalVars(name, valueProc);
-        }
-    }
-
-    /**
-     * The screen's properties: set at once in the REPL, or forced by $define before any component
-     * exists.
-     */
-    void defineProperties(ModuleMethod propertiesProc, Consumer $result) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(Scheme.applyToArgs.apply1(propertiesProc), $result);
-        } else {
-            addToFormDoAfterCreation(new Promise(propertiesProc));
-        }
-    }
-
-    /**
-     * An event handler, bound as Component$Event, the name that lookupHandler builds, and its
-     * delegation.
-     */
-    void defineEvent(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) throws Throwable {
-        SimpleSymbol handlerName = symbolAppend$V(new Object[] {componentName, symbol("$"), eventName});
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(handlerName, handler);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    componentName.getName(), eventName.getName());
-        } else {
-            addToFormEnvironment(handlerName, handler);
-            addToEvents(componentName, eventName);
-        }
-    }
-
-    /**
-     * A component in its container, after the container. In the REPL it is made at once with the
-     * REPL init; Boolean.FALSE stands for no init, so the component keeps its defaults.
-     */
-    void defineComponent(SimpleSymbol container, FString type, SimpleSymbol name, Object replInit, Object init,
-            Consumer $result) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), $result);
-        } else {
-            addToComponents(container, type, name, init);
-        }
+        runtime.initRuntime();
     }
 
     // ---- Blocks
@@ -1065,17 +1107,6 @@ abstract class Converter extends Form implements Runnable {
         }
     }
 
-    /**
-     * Joins symbol names into one interned symbol, e.g. Button1, $ and Click give Button1$Click.
-     */
-    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList names = LList.Empty;
-        for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
-        }
-        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-    }
-
     static Object nullValue() {
         return null;
     }
@@ -1098,8 +1129,6 @@ abstract class Converter extends Form implements Runnable {
         }
         ModuleBody.runCleanup(context, failure, consumer);
     }
-
-    public abstract void run(CallContext $ctx) throws Throwable;
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
