@@ -156,11 +156,9 @@ abstract class Converter extends Form implements Runnable {
     static final PairWithPosition numberTypes = types(numberTypeSymbol);
     static final PairWithPosition numberNumberTypes = types(numberTypeSymbol, numberTypeSymbol);
     static final PairWithPosition textTypes = types(textTypeSymbol);
-    static final PairWithPosition textTextTypes = types(textTypeSymbol, textTypeSymbol);
     static final PairWithPosition joinTypes = types(textTypeSymbol, textTypeSymbol, textTypeSymbol);
     static final PairWithPosition anyAnyTypes = types(anySymbol, anySymbol);
     static final PairWithPosition listNumberTypes = types(listTypeSymbol, numberTypeSymbol);
-    static final PairWithPosition textNumberNumberTypes = types(textTypeSymbol, numberTypeSymbol, numberTypeSymbol);
     static final PairWithPosition chooseDialogTypes = types(textTypeSymbol, textTypeSymbol, textTypeSymbol, textTypeSymbol,
             booleanTypeSymbol);
     // Design values.
@@ -465,6 +463,45 @@ abstract class Converter extends Form implements Runnable {
         return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types, name);
     }
 
+    static Object plus(Object a, Object b) throws Throwable {
+        return primitive(AddOp.$Pl, numberNumberTypes, "+", a, b);
+    }
+
+    static Object minus(Object a, Object b) throws Throwable {
+        return primitive(AddOp.$Mn, numberNumberTypes, "-", a, b);
+    }
+
+    static Object times(Object a, Object b) throws Throwable {
+        return primitive(MultiplyOp.$St, numberNumberTypes, "*", a, b);
+    }
+
+    /** Division by zero is a runtime error. */
+    static Object divide(Object a, Object b) throws Throwable {
+        return primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", a, b);
+    }
+
+    static boolean compare(NumberCompare relation, String name, Object a, Object b) throws Throwable {
+        return primitive(relation, numberNumberTypes, name, a, b) != Boolean.FALSE;
+    }
+
+    /** The blocks' = : numbers by value, anything else by equal?. */
+    static boolean same(Object a, Object b) throws Throwable {
+        return primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", a, b) != Boolean.FALSE;
+    }
+
+    static Object textLength(Object text) throws Throwable {
+        return primitive(strings.string$Mnlength, textTypes, "length", text);
+    }
+
+    static Object segment(Object text, Object start, Object length) throws Throwable {
+        return primitive(runtime.string$Mnsubstring, types(textTypeSymbol, numberTypeSymbol, numberTypeSymbol), "segment", text,
+                start, length);
+    }
+
+    static Object showAlert(Object notice) throws Throwable {
+        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(notice), textTypes);
+    }
+
     static boolean isEmpty(Object text) throws Throwable {
         return primitive(runtime.string$Mnempty$Qu, textTypes, "is text empty?", text) != Boolean.FALSE;
     }
@@ -484,8 +521,7 @@ abstract class Converter extends Form implements Runnable {
 
     /** size × the screen's Width ÷ 320. */
     static Object fontResponsive(SimpleSymbol form, Object size) throws Throwable {
-        return primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", primitive(MultiplyOp.$St, numberNumberTypes,
-                "*", size, runtime.get$Mnproperty.apply2(form, widthSymbol)), referenceScreenWidth);
+        return divide(times(size, runtime.get$Mnproperty.apply2(form, widthSymbol)), referenceScreenWidth);
     }
 
     /** Widths scale like fonts. */
@@ -495,8 +531,7 @@ abstract class Converter extends Form implements Runnable {
 
     /** size × the screen's Height ÷ 569. */
     static Object heightResponsive(SimpleSymbol form, Object size) throws Throwable {
-        return primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", primitive(MultiplyOp.$St, numberNumberTypes,
-                "*", size, runtime.get$Mnproperty.apply2(form, heightSymbol)), referenceScreenHeight);
+        return divide(times(size, runtime.get$Mnproperty.apply2(form, heightSymbol)), referenceScreenHeight);
     }
 
     /** The title, the input and result, and every key, scaled from their design sizes. */
@@ -530,12 +565,9 @@ abstract class Converter extends Form implements Runnable {
      */
     static Object addKey(Object key) throws Throwable {
         Object longer = join(global(inputSymbol), key);
-        boolean tooLong = primitive(NumberCompare.$Gr, numberNumberTypes, ">", primitive(strings.string$Mnlength, textTypes,
-                "length", longer), global(maxDigitsSymbol)) != Boolean.FALSE;
-        boolean secondPoint = primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", key, global(pointSymbol)) != Boolean.FALSE
-                && primitive(runtime.string$Mncontains, textTextTypes, "contains", global(inputSymbol), global(pointSymbol))
-                != Boolean.FALSE;
-        if (tooLong || secondPoint) {
+        boolean secondPoint = same(key, global(pointSymbol)) && primitive(runtime.string$Mncontains, types(textTypeSymbol,
+                textTypeSymbol), "contains", global(inputSymbol), global(pointSymbol)) != Boolean.FALSE;
+        if (compare(NumberCompare.$Gr, ">", textLength(longer), global(maxDigitsSymbol)) || secondPoint) {
             return Values.empty;
         }
         setGlobal(inputSymbol, longer);
@@ -548,7 +580,7 @@ abstract class Converter extends Form implements Runnable {
      */
     static Object factorOf(Object unit, String[] units) throws Throwable {
         for (String name : units) {
-            if (primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", unit, name) != Boolean.FALSE) {
+            if (same(unit, name)) {
                 return call(symbol("p$" + name.replace(" ", "")));
             }
         }
@@ -561,11 +593,10 @@ abstract class Converter extends Form implements Runnable {
      */
     static Object convert() throws Throwable {
         if (isEmpty(global(inputSymbol))) {
-            return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(global(emptyMessageSymbol)), textTypes);
+            return showAlert(global(emptyMessageSymbol));
         }
-        setGlobal(resultSymbol, primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", primitive(MultiplyOp.$St,
-                numberNumberTypes, "*", global(inputSymbol), call(factorOfSymbol, global(fromSymbol))),
-                call(factorOfSymbol, global(toSymbol))));
+        setGlobal(resultSymbol, divide(times(global(inputSymbol), call(factorOfSymbol, global(fromSymbol))), call(factorOfSymbol,
+                global(toSymbol))));
         return set(label3Symbol, textSymbol, rounded(global(resultSymbol), global(significantSymbol)), textTypeSymbol);
     }
 
@@ -575,18 +606,17 @@ abstract class Converter extends Form implements Runnable {
      */
     static Object rounded(Object number, Object digits) throws Throwable {
         Object magnitude = primitive(numbers.abs, numberTypes, "abs", number);
-        if (primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", magnitude, zero) != Boolean.FALSE) {
+        if (same(magnitude, zero)) {
             return zero;
         }
-        Object exponent = primitive(runtime.yail$Mnfloor, numberTypes, "floor", primitive(runtime.yail$Mndivide, numberNumberTypes,
-                "yail-divide", primitive(numbers.log, numberTypes, "log", magnitude), primitive(numbers.log, numberTypes, "log", ten)));
-        Object places = primitive(AddOp.$Mn, numberNumberTypes, "-", digits, one);
-        if (primitive(NumberCompare.$Gr$Eq, numberNumberTypes, ">=", magnitude, smallestDecimal) != Boolean.FALSE
-                && primitive(NumberCompare.$Ls, numberNumberTypes, "<", magnitude, largestDecimal) != Boolean.FALSE) {
-            return roundTo(number, primitive(AddOp.$Mn, numberNumberTypes, "-", places, exponent));
+        Object exponent = primitive(runtime.yail$Mnfloor, numberTypes, "floor", divide(primitive(numbers.log, numberTypes, "log",
+                magnitude), primitive(numbers.log, numberTypes, "log", ten)));
+        Object places = minus(digits, one);
+        if (compare(NumberCompare.$Gr$Eq, ">=", magnitude, smallestDecimal)
+                && compare(NumberCompare.$Ls, "<", magnitude, largestDecimal)) {
+            return roundTo(number, minus(places, exponent));
         }
-        return join(roundTo(primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", number,
-                primitive(numbers.expt, numberNumberTypes, "expt", ten, exponent)), places), "E", exponent);
+        return join(roundTo(divide(number, power(exponent)), places), "E", exponent);
     }
 
     /**
@@ -594,15 +624,17 @@ abstract class Converter extends Form implements Runnable {
      * × 10^-places, so that whole numbers stay exact.
      */
     static Object roundTo(Object number, Object places) throws Throwable {
-        if (primitive(NumberCompare.$Ls, numberNumberTypes, "<", places, zero) != Boolean.FALSE) {
-            Object scale = primitive(numbers.expt, numberNumberTypes, "expt", ten, primitive(AddOp.$Mn, numberNumberTypes, "-",
-                    zero, places));
-            return primitive(MultiplyOp.$St, numberNumberTypes, "*", primitive(runtime.yail$Mnround, numberTypes, "round",
-                    primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", number, scale)), scale);
+        if (compare(NumberCompare.$Ls, "<", places, zero)) {
+            Object scale = power(minus(zero, places));
+            return times(primitive(runtime.yail$Mnround, numberTypes, "round", divide(number, scale)), scale);
         }
-        Object scale = primitive(numbers.expt, numberNumberTypes, "expt", ten, places);
-        return primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", primitive(runtime.yail$Mnround, numberTypes,
-                "round", primitive(MultiplyOp.$St, numberNumberTypes, "*", number, scale)), scale);
+        Object scale = power(places);
+        return divide(primitive(runtime.yail$Mnround, numberTypes, "round", times(number, scale)), scale);
+    }
+
+    /** 10 ^ exponent. */
+    static Object power(Object exponent) throws Throwable {
+        return primitive(numbers.expt, numberNumberTypes, "expt", ten, exponent);
     }
 
     /** Input and result back to empty. */
@@ -680,7 +712,7 @@ abstract class Converter extends Form implements Runnable {
     /** An error reported to the screen shows its message in an alert. */
     Object showError(Object message) throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(message), textTypes);
+        return showAlert(message);
     }
 
     /** A unit chosen in Spinner1 becomes g$From, and the input is converted again. */
@@ -698,7 +730,7 @@ abstract class Converter extends Form implements Runnable {
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         runtime.setThisForm();
-        if (primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", choice, global(yesSymbol)) == Boolean.FALSE) {
+        if (!same(choice, global(yesSymbol))) {
             return Values.empty;
         }
         return primitive(runtime.open$Mnanother$Mnscreen, textTypes, "open another screen", "Welcome");
@@ -773,9 +805,7 @@ abstract class Converter extends Form implements Runnable {
         if (isEmpty(global(inputSymbol))) {
             return Values.empty;
         }
-        setGlobal(inputSymbol, primitive(runtime.string$Mnsubstring, textNumberNumberTypes, "segment", global(inputSymbol), one,
-                primitive(AddOp.$Mn, numberNumberTypes, "-", primitive(strings.string$Mnlength, textTypes, "length",
-                global(inputSymbol)), one)));
+        setGlobal(inputSymbol, segment(global(inputSymbol), one, minus(textLength(global(inputSymbol)), one)));
         return set(label2Symbol, textSymbol, global(inputSymbol), textTypeSymbol);
     }
 

@@ -3,9 +3,6 @@ package valvadex.ai_rutheniumalpha.MultiConverterVersion1_1_1;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.MultiplyOp;
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -622,38 +619,24 @@ public class Temparature extends Converter {
         return button17Init();
     }
 
-    static boolean is(Object unit, String name) throws Throwable {
-        return primitive(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", unit, name) != Boolean.FALSE;
-    }
-
-    static Object minus(Object a, Object b) throws Throwable {
-        return primitive(AddOp.$Mn, numberNumberTypes, "-", a, b);
-    }
-
-    static Object plus(Object a, Object b) throws Throwable {
-        return primitive(AddOp.$Pl, numberNumberTypes, "+", a, b);
-    }
-
     /** value × by ÷ per. */
     static Object scale(Object value, Object by, Object per) throws Throwable {
-        return primitive(runtime.yail$Mndivide, numberNumberTypes, "yail-divide", primitive(MultiplyOp.$St,
-                numberNumberTypes,
-                "*", value, by), per);
+        return divide(times(value, by), per);
     }
 
     /** A temperature in g$From, in Celsius. */
     static Object toCelsius(Object value) throws Throwable {
         Object from = global(fromSymbol);
-        if (is(from, "Celsius")) {
+        if (same(from, "Celsius")) {
             return value;
         }
-        if (is(from, "Fahrenheit")) {
+        if (same(from, "Fahrenheit")) {
             return scale(minus(value, freezingFahrenheit), five, nine);
         }
-        if (is(from, "Kelvin")) {
+        if (same(from, "Kelvin")) {
             return minus(value, freezingKelvin);
         }
-        if (is(from, "Rankine")) {
+        if (same(from, "Rankine")) {
             return scale(minus(value, freezingRankine), five, nine);
         }
         return runtime.signalRuntimeError(strings.stringAppend("No unit is named ", from), "Unknown unit");
@@ -662,16 +645,16 @@ public class Temparature extends Converter {
     /** A temperature in Celsius, in g$To. */
     static Object fromCelsius(Object value) throws Throwable {
         Object to = global(toSymbol);
-        if (is(to, "Celsius")) {
+        if (same(to, "Celsius")) {
             return value;
         }
-        if (is(to, "Fahrenheit")) {
+        if (same(to, "Fahrenheit")) {
             return plus(scale(value, nine, five), freezingFahrenheit);
         }
-        if (is(to, "Kelvin")) {
+        if (same(to, "Kelvin")) {
             return plus(value, freezingKelvin);
         }
-        if (is(to, "Rankine")) {
+        if (same(to, "Rankine")) {
             return scale(plus(value, freezingKelvin), nine, five);
         }
         return runtime.signalRuntimeError(strings.stringAppend("No unit is named ", to), "Unknown unit");
@@ -683,8 +666,7 @@ public class Temparature extends Converter {
      */
     static Object convertTemperature() throws Throwable {
         if (isEmpty(global(inputSymbol))) {
-            return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
-                    LList.list1(global(emptyMessageSymbol)), textTypes);
+            return showAlert(global(emptyMessageSymbol));
         }
         setGlobal(resultSymbol, call(fromCelsiusSymbol, call(toCelsiusSymbol, global(inputSymbol))));
         return set(label3Symbol, textSymbol, rounded(global(resultSymbol), global(significantSymbol)), textTypeSymbol);
@@ -709,10 +691,8 @@ public class Temparature extends Converter {
         runtime.setThisForm();
         vibrate();
         Object input = global(inputSymbol);
-        if (!isEmpty(input) && is(primitive(runtime.string$Mnsubstring, textNumberNumberTypes, "segment", input,
-                one, one), "-")) {
-            setGlobal(inputSymbol, primitive(runtime.string$Mnsubstring, textNumberNumberTypes, "segment", input, two,
-                    minus(primitive(strings.string$Mnlength, textTypes, "length", input), one)));
+        if (!isEmpty(input) && same(segment(input, one, one), "-")) {
+            setGlobal(inputSymbol, segment(input, two, minus(textLength(input), one)));
         } else {
             setGlobal(inputSymbol, join("-", input));
         }
