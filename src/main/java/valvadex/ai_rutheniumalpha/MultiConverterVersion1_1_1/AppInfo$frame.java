@@ -97,7 +97,7 @@ public class AppInfo$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 2:
-        if (!(arg1 instanceof AppInfo))
+        if (!(arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -135,7 +135,7 @@ public class AppInfo$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof AppInfo))
+        if (!(arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -656,30 +656,28 @@ public class AppInfo$frame extends ModuleBody {
       // one per argument position, from -786431 for the first to -786428 for the fourth. Values
       // already stored in ctx stay there when a later check fails.
       case 15:
-        if (!(arg1 instanceof AppInfo))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof AppInfo))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -146,16 +146,16 @@ public class Area$frame extends ModuleBody
         case 15: 
           // The checks are nested, so the first failing argument decides the return value.
           // `context` may already hold the earlier arguments when a later check fails.
-          if ((arg1 instanceof Area))
+          if ((arg1 instanceof Component))
           {
             context.value1 = arg1;
-            if ((arg2 instanceof Component))
+            if ((arg2 instanceof String))
             {
               context.value2 = arg2;
               if ((arg3 instanceof String))
               {
                 context.value3 = arg3;
-                if ((arg4 instanceof String))
+                if ((arg4 instanceof Object[]))
                 {
                   context.value4 = arg4;
                   context.proc = method;
@@ -169,24 +169,20 @@ public class Area$frame extends ModuleBody
             return -786430;
           }
           return -786431;
-        // Only the first three arguments are type-checked here. The fourth is stored as given, and
-        // a non-array is rejected only when `apply4` casts it.
+        // Only the first two arguments are type-checked here. The flag and the fourth are stored as
+        // given, and a non-array is rejected only when `apply4` casts it.
         case 16: 
-          if ((arg1 instanceof Area))
+          if ((arg1 instanceof Component))
           {
             context.value1 = arg1;
-            if ((arg2 instanceof Component))
+            if ((arg2 instanceof String))
             {
               context.value2 = arg2;
-              if ((arg3 instanceof String))
-              {
-                context.value3 = arg3;
-                context.value4 = arg4;
-                context.proc = method;
-                context.pc = 4;
-                return 0;
-              }
-              return -786429;
+              context.value3 = arg3;
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              return 0;
             }
             return -786430;
           }
@@ -1661,9 +1657,9 @@ public class Area$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 2: 
-          // This selector and selector 14 accept only an Area at match time. The other selectors
-          // in this switch take any object.
-          if (!(arg instanceof Area)) return -786431;
+          // This selector accepts only a Bundle at match time, and selector 14 only a Throwable. The
+          // other selectors in this switch take any object.
+          if (!(arg instanceof Bundle)) return -786431;
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -1697,7 +1693,7 @@ public class Area$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 14: 
-          if (!(arg instanceof Area)) return -786431;
+          if (!(arg instanceof Throwable)) return -786431;
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;

@@ -138,8 +138,8 @@ public class Data$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        // Rejected unless the argument is a Data instance. Selector 14 uses the same rule.
-        if (!(obj instanceof Data)) {
+        // Rejected unless the argument is a Bundle. Selector 14 takes only a Throwable.
+        if (!(obj instanceof Bundle)) {
           // Every rejection code here is for argument 1. match4 uses the next values up for
           // arguments 2 to 4.
           return -786431;
@@ -160,7 +160,7 @@ public class Data$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(obj instanceof Data)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -348,11 +348,11 @@ public class Data$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Data)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -360,7 +360,7 @@ public class Data$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -368,20 +368,17 @@ public class Data$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof Data)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
-        // The fourth argument is stored without a check. A value that is not an Object[] is only
-        // caught by the cast in apply4.
+        // The flag and the fourth argument are stored without a check. A value that is not an
+        // Object[] is only caught by the cast in apply4.
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -640,7 +640,7 @@ public class Density$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2: 
-        if (!(object instanceof Density)) {
+        if (!(object instanceof Bundle)) {
           // A nonzero code means no match. Across these match methods the code grows by one per
           // argument position (-786431 for the first, -786430 for the second). The caller can
           // therefore tell which argument failed the type test.
@@ -667,7 +667,7 @@ public class Density$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14: 
-        if (!(object instanceof Density)) {
+        if (!(object instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -863,11 +863,11 @@ public class Density$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15: 
-        if (!(object instanceof Density)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           // The second-position code is one above the first-position one, matching the argument
           // that failed.
           return -786430;
@@ -877,7 +877,7 @@ public class Density$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -885,20 +885,17 @@ public class Density$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16: 
-        if (!(object instanceof Density)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = object3;
-        // For selector 16 the fourth argument is stored with no type test here. Only the first
-        // three are checked before the call is accepted.
+        // For selector 16 the flag and the fourth argument are stored with no type test here. Only
+        // the first two are checked before the call is accepted.
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -161,7 +161,7 @@ public class Length$frame extends ModuleBody {
                 context.pc = 1;
                 break;
             case 2:
-                if (!(value1 instanceof Length)) {
+                if (!(value1 instanceof Bundle)) {
                     result = -786431;
                     break;
                 }
@@ -203,7 +203,7 @@ public class Length$frame extends ModuleBody {
                 context.pc = 1;
                 break;
             case 14:
-                if (!(value1 instanceof Length)) {
+                if (!(value1 instanceof Throwable)) {
                     result = -786431;
                     break;
                 }
@@ -1725,12 +1725,12 @@ public class Length$frame extends ModuleBody {
                 context.pc = 4;
                 break;
             case 15:
-                if (!(value1 instanceof Length)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -1740,7 +1740,7 @@ public class Length$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -1749,22 +1749,18 @@ public class Length$frame extends ModuleBody {
                 context.pc = 4;
                 break;
             case 16:
-                if (!(value1 instanceof Length)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    result = -786429;
-                    break;
-                }
+                // Selector 16 stores the flag and value4 without a type test.
                 context.value3 = value3;
-                // Selector 16 stores value4 without a type test.
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

@@ -216,7 +216,8 @@ public class Power$frame extends ModuleBody
       break;
     case 2:
     case 14:
-      if (!(value instanceof Power))
+      // onCreate (2) takes a Bundle, processException (14) a Throwable.
+      if (!(method.selector == 2 ? value instanceof Bundle : value instanceof Throwable))
       {
         // Negative codes go up by one per argument position, from -786431 for the first argument
         // to -786428 for the fourth. No state is recorded for a rejected call.
@@ -327,13 +328,13 @@ public class Power$frame extends ModuleBody
     // Checks stop at the first failing argument, so the returned code names the earliest bad
     // position. Arguments before it are already copied into the context.
     case 15:
-      if (!(value1 instanceof Power))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -345,7 +346,7 @@ public class Power$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -354,26 +355,21 @@ public class Power$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       break;
-    // The fourth argument is not checked here. If it has the wrong type, apply4 reports it as
-    // WrongType for argument 4.
+    // The flag and the fourth argument are not checked here. If the fourth has the wrong type,
+    // apply4 reports it as WrongType for argument 4.
     case 16:
-      if (!(value1 instanceof Power))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = method;

@@ -676,7 +676,7 @@ public class Time$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof Time)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -721,7 +721,7 @@ public class Time$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value1 instanceof Time)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -879,11 +879,11 @@ public class Time$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Time)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -891,7 +891,7 @@ public class Time$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -899,17 +899,14 @@ public class Time$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof Time)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;

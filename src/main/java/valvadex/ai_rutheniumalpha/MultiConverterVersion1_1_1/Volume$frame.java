@@ -1184,7 +1184,7 @@ public class Volume$frame extends ModuleBody
     default:
       return super.match1(proc, arg, context);
     case 2:
-      if (!(arg instanceof Volume))
+      if (!(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = proc;
@@ -1201,7 +1201,7 @@ public class Volume$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(arg instanceof Volume))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = proc;
@@ -1535,30 +1535,28 @@ public class Volume$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Volume))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof Volume))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = proc;

@@ -1109,7 +1109,7 @@ public class Weight$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value instanceof Weight)) {
+      if (!(value instanceof Bundle)) {
         // A negative result means the argument was rejected. The code's low part matches the
         // argument position (-786431 for the first), and match4 counts up from there for later
         // positions.
@@ -1151,7 +1151,7 @@ public class Weight$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value instanceof Weight)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -1482,14 +1482,14 @@ public class Weight$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Weight)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // The first value is stored before the second is checked, so on a later rejection the
       // context already holds earlier values. Only a return of 0 means the context is ready to
       // run.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1497,7 +1497,7 @@ public class Weight$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1505,19 +1505,16 @@ public class Weight$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof Weight)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The flag and the fourth value are stored here without a type check.
       context.value3 = value3;
-      // The fourth value is stored here without a type check.
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

@@ -145,11 +145,11 @@ public class Welcome$frame extends ModuleBody
         result = 0;
         break;
       case 15: 
-        if (!(arg1 instanceof Welcome)) {
+        if (!(arg1 instanceof Component)) {
           break;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           // Each later argument that fails its test gets its own code, one higher than the code
           // for the position before it. The caller can therefore tell which argument was rejected.
@@ -165,7 +165,7 @@ public class Welcome$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               result = -786428;
             }
@@ -180,30 +180,23 @@ public class Welcome$frame extends ModuleBody
         }
         break;
       case 16: 
-        if (!(arg1 instanceof Welcome)) {
+        if (!(arg1 instanceof Component)) {
           break;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           result = -786430;
         }
         else
         {
           context.value2 = arg2;
-          if (!(arg3 instanceof String))
-          {
-            result = -786429;
-          }
-          else
-          {
-            context.value3 = arg3;
-            // The fourth argument is stored without a type test.
-            context.value4 = arg4;
-            context.proc = method;
-            context.pc = 4;
-            result = 0;
-          }
+          // The flag and the fourth argument are stored without a type test.
+          context.value3 = arg3;
+          context.value4 = arg4;
+          context.proc = method;
+          context.pc = 4;
+          result = 0;
         }
         break;
       default: 
@@ -483,7 +476,7 @@ public class Welcome$frame extends ModuleBody
         context.pc = 1;
         break;
       case 2: 
-        if (!(arg instanceof Welcome))
+        if (!(arg instanceof Bundle))
         {
           result = -786431;
         }
@@ -500,7 +493,7 @@ public class Welcome$frame extends ModuleBody
         context.pc = 1;
         break;
       case 14: 
-        if (!(arg instanceof Welcome))
+        if (!(arg instanceof Throwable))
         {
           result = -786431;
         }

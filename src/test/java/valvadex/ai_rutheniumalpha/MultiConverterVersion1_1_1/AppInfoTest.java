@@ -41,4 +41,11 @@ public class AppInfoTest {
         info.onBackPressed();
         assertTrue(shadowOf(info).getNextStartedActivity().getComponent().getClassName().endsWith(".Welcome"));
     }
+
+    @Test
+    public void theFormsProceduresTakeTheirArgumentsThroughTheFrame() throws Throwable {
+        Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+        welcome.Button10.getView().performClick();
+        Screens.callThroughTheFrame(Screens.enter(welcome), "Button1");
+    }
 }

@@ -107,4 +107,9 @@ public class ConverterScreensTest {
         answer(DialogInterface.BUTTON_POSITIVE);
         assertTrue(enter(screen) instanceof Welcome);
     }
+
+    @Test
+    public void theFormsProceduresTakeTheirArgumentsThroughTheFrame() throws Throwable {
+        callThroughTheFrame(open(welcomeButton), "Button1");
+    }
 }

@@ -128,4 +128,9 @@ public class LengthTest {
         length.dispatchErrorOccurredEvent(length, "Vibrate", 1, "The vibrator is gone");
         assertEquals("The vibrator is gone", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theFormsProceduresTakeTheirArgumentsThroughTheFrame() throws Throwable {
+        callThroughTheFrame(length, "Button1");
+    }
 }

@@ -96,4 +96,9 @@ public class LiveFormTest {
         welcome.Button1.getView().performClick();
         assertEquals(0, calls[0]);
     }
+
+    @Test
+    public void theFormsProceduresTakeTheirArgumentsThroughTheFrame() throws Throwable {
+        Screens.callThroughTheFrame(welcome, "Button1");
+    }
 }

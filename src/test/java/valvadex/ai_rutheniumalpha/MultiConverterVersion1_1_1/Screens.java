@@ -1,18 +1,22 @@
 package valvadex.ai_rutheniumalpha.MultiConverterVersion1_1_1;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Spinner;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The host's part in the converter tests: taps, spinner choices and screen switches. */
+/** The host's part in the screen tests: taps, spinner choices, screen switches and Kawa's calls. */
 final class Screens {
     /** Starts Welcome, taps its category button and enters the screen it opens. */
     static Converter open(String welcomeButton) throws Exception {
@@ -69,5 +73,33 @@ final class Screens {
         type(screen, number.split(""));
         type(screen, "=");
         return text(screen, "Label3");
+    }
+
+    /**
+     * Calls the form's own procedures through their ModuleMethods, as Kawa code does: the button's
+     * Click through dispatchEvent, a generic Click through dispatchGenericEvent, an exception through
+     * process-exception, and onCreate on a fresh copy of the screen.
+     */
+    static void callThroughTheFrame(Activity form, String button) throws Throwable {
+        Object component = form.getClass().getField(button).get(form);
+        assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").apply4(component, button, "Click", new Object[0]));
+        Object[] notAlreadyHandled = {null};
+        procedure(form, "add$Mnto$Mnform$Mnenvironment").apply2(new SimpleSymbol("any$Button$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return notAlreadyHandled[0] = args[1];
+            }
+        });
+        procedure(form, "dispatchGenericEvent").apply4(component, "Click", Boolean.FALSE, new Object[0]);
+        assertEquals(Boolean.FALSE, notAlreadyHandled[0]);
+        procedure(form, "process$Mnexception").apply1(new IllegalStateException("Broken"));
+        assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Activity fresh = Robolectric.buildActivity(form.getClass(), form.getIntent()).get();
+        procedure(fresh, "onCreate").apply1(new Bundle());
+        assertEquals(text(form, "Label1"), text(fresh, "Label1"));
+    }
+
+    private static Procedure procedure(Activity form, String name) throws Exception {
+        return (Procedure) form.getClass().getField(name).get(form);
     }
 }
