@@ -22,8 +22,8 @@ public class Area$frame extends ModuleBody
 {
   /**
    * Every instance-level case (form environment, events, `ButtonN$Click` and so on) calls through
-   * this field, so it must be set before any of them runs. The static `Area.lambdaN` cases do not
-   * touch it.
+   * this field, so it must be set before any of them runs. The static `Area` cases do not touch
+   * it.
    */
   Area $main;
   /**
@@ -323,7 +323,7 @@ public class Area$frame extends ModuleBody
       return super.match2(method, arg1, arg2, context);
   }
   /**
-   * No-argument calls. Most selectors run a static `Area.lambdaN` body. Selector 19, the
+   * No-argument calls. Most selectors run a static `Area` method. Selector 19, the
    * `ButtonN$Click` handlers and `Time$Initialize`/`Time$BackPressed` need `$main`. The case order
    * does not matter, because each selector appears once.
    */
@@ -335,7 +335,7 @@ public class Area$frame extends ModuleBody
       switch (method.selector)
       {
         case 18: 
-          result = Area.lambda2();
+          result = Area.nullValue();
           break;
         // `$define` returns nothing, so the call reports `Values.empty`.
         case 19: 
@@ -343,196 +343,196 @@ public class Area$frame extends ModuleBody
           result = Values.empty;
           break;
         case 22: 
-          result = Area.lambda4();
+          result = Area.fontResponsiveValue();
           break;
         case 25:
-          result = Area.lambda7();
+          result = Area.widthResponsiveValue();
           break;
         case 27:
-          result = Area.lambda11();
+          result = Area.resizeFont();
           break;
         case 26:
-          result = Area.lambda9();
+          result = Area.resizeFontRepl();
           break;
         case 28:
-          result = Area.lambda10();
+          result = Area.resizeFontValue();
           break;
         case 29:
-          result = Area.lambda12();
+          result = Area.resizeWidthRepl();
           break;
         case 31:
-          result = Area.lambda13();
+          result = Area.resizeWidthValue();
           break;
         case 30:
-          result = Area.lambda14();
+          result = Area.resizeWidth();
           break;
         case 41:
-          result = Area.lambda23();
+          result = Area.addKeyValue();
           break;
         case 43:
-          result = Area.lambda26();
+          result = Area.fromValue();
           break;
         case 42:
-          result = Area.lambda25();
+          result = Area.unitsValue();
           break;
         case 34:
-          result = Area.lambda16();
+          result = Area.heightResponsiveValue();
           break;
         case 36:
-          result = Area.lambda20();
+          result = Area.resizeHeight();
           break;
         case 37:
-          result = Area.lambda19();
+          result = Area.resizeHeightValue();
           break;
         case 35:
-          result = Area.lambda18();
+          result = Area.resizeHeightRepl();
           break;
         case 38:
-          result = Area.lambda21();
+          result = Area.inputValue();
           break;
         case 46:
-          result = Area.lambda28();
+          result = Area.factorOfValue();
           break;
         case 48:
-          result = Area.lambda31();
+          result = Area.convertRepl();
           break;
         case 47:
-          result = Area.lambda30();
+          result = Area.toValue();
           break;
         case 51:
-          result = Area.lambda34();
+          result = Area.resultValue();
           break;
         case 53:
-          result = Area.lambda36();
+          result = Area.significantValue();
           break;
         case 54:
-          result = Area.lambda37();
+          result = Area.clearRepl();
           break;
         case 52:
-          result = Area.lambda35();
+          result = Area.maxDigitsValue();
           break;
         case 55:
-          result = Area.lambda39();
+          result = Area.clear();
           break;
         case 57:
-          result = Area.lambda40();
+          result = Area.squareMillimetreRepl();
           break;
         case 56:
-          result = Area.lambda38();
+          result = Area.clearValue();
           break;
         case 59:
-          result = Area.lambda41();
+          result = Area.squareMillimetreValue();
           break;
         case 62:
-          result = Area.lambda44();
+          result = Area.squareCentimetreValue();
           break;
         case 61:
-          result = Area.lambda45();
+          result = Area.squareCentimetre();
           break;
         case 63:
-          result = Area.lambda46();
+          result = Area.squareMetreRepl();
           break;
         case 60:
-          result = Area.lambda43();
+          result = Area.squareCentimetreRepl();
           break;
         case 82:
-          result = Area.lambda66();
+          result = Area.squareYard();
           break;
         case 81:
-          result = Area.lambda64();
+          result = Area.squareYardRepl();
           break;
         case 76:
-          result = Area.lambda60();
+          result = Area.squareInch();
           break;
         case 77:
-          result = Area.lambda59();
+          result = Area.squareInchValue();
           break;
         case 84:
-          result = Area.lambda67();
+          result = Area.acreRepl();
           break;
         case 83:
-          result = Area.lambda65();
+          result = Area.squareYardValue();
           break;
         case 78:
-          result = Area.lambda61();
+          result = Area.squareFootRepl();
           break;
         case 73:
-          result = Area.lambda57();
+          result = Area.squareKilometre();
           break;
         case 74:
-          result = Area.lambda56();
+          result = Area.squareKilometreValue();
           break;
         case 80:
-          result = Area.lambda62();
+          result = Area.squareFootValue();
           break;
         case 86:
-          result = Area.lambda68();
+          result = Area.acreValue();
           break;
         case 85:
-          result = Area.lambda69();
+          result = Area.acre();
           break;
         case 69:
-          result = Area.lambda52();
+          result = Area.hectareRepl();
           break;
         case 68:
-          result = Area.lambda50();
+          result = Area.areValue();
           break;
         case 90:
-          result = Area.lambda74();
+          result = Area.titleValue();
           break;
         case 93:
-          result = Area.lambda78();
+          result = Area.backMessageValue();
           break;
         case 94:
-          result = Area.lambda79();
+          result = Area.yesValue();
           break;
         case 95:
-          result = Area.lambda77();
+          result = Area.noValue();
           break;
         case 96:
-          result = Area.lambda76();
+          result = Area.emptyMessageValue();
           break;
         case 97:
-          result = Area.lambda80();
+          result = Area.formProperties();
           break;
         case 92:
-          result = Area.lambda73();
+          result = Area.pointValue();
           break;
         case 119:
-          result = Area.lambda99();
+          result = Area.spinner1InitRepl();
           break;
         case 120:
-          result = Area.lambda100();
+          result = Area.spinner1Init();
           break;
         case 122:
-          result = Area.lambda101();
+          result = Area.spinner2InitRepl();
           break;
         case 123:
-          result = Area.lambda102();
+          result = Area.spinner2Init();
           break;
         case 127:
-          result = Area.lambda105();
+          result = Area.horizontalArrangement3InitRepl();
           break;
         case 128:
-          result = Area.lambda106();
+          result = Area.horizontalArrangement3Init();
           break;
         case 129:
-          result = Area.lambda107();
+          result = Area.button3InitRepl();
           break;
         case 125:
-          result = Area.lambda103();
+          result = Area.label6InitRepl();
           break;
         case 126:
-          result = Area.lambda104();
+          result = Area.label6Init();
           break;
         case 130:
-          result = Area.lambda108();
+          result = Area.button3Init();
           break;
         case 132:
-          result = Area.lambda109();
+          result = Area.button4InitRepl();
           break;
         case 133:
-          result = Area.lambda110();
+          result = Area.button4Init();
           break;
         case 134:
           // Button handlers are instance methods, unlike the neighbouring lambdas. A null `$main`
@@ -543,70 +543,70 @@ public class Area$frame extends ModuleBody
           result = this.$main.Button3$Click();
           break;
         case 135:
-          result = Area.lambda111();
+          result = Area.button5InitRepl();
           break;
         case 136:
-          result = Area.lambda112();
+          result = Area.button5Init();
           break;
         case 137:
           result = this.$main.Button5$Click();
           break;
         case 139:
-          result = Area.lambda114();
+          result = Area.button6Init();
           break;
         case 140:
           result = this.$main.Button6$Click();
           break;
         case 138:
-          result = Area.lambda113();
+          result = Area.button6InitRepl();
           break;
         case 142:
-          result = Area.lambda116();
+          result = Area.button7Init();
           break;
         case 141:
-          result = Area.lambda115();
+          result = Area.button7InitRepl();
           break;
         case 143:
           result = this.$main.Button7$Click();
           break;
         case 145:
-          result = Area.lambda118();
+          result = Area.button8Init();
           break;
         case 144:
-          result = Area.lambda117();
+          result = Area.button8InitRepl();
           break;
         case 146:
           result = this.$main.Button8$Click();
           break;
         case 148:
-          result = Area.lambda120();
+          result = Area.button10Init();
           break;
         case 149:
           result = this.$main.Button10$Click();
           break;
         case 147:
-          result = Area.lambda119();
+          result = Area.button10InitRepl();
           break;
         case 151:
-          result = Area.lambda122();
+          result = Area.button14Init();
           break;
         case 152:
           result = this.$main.Button14$Click();
           break;
         case 150:
-          result = Area.lambda121();
+          result = Area.button14InitRepl();
           break;
         case 154:
-          result = Area.lambda124();
+          result = Area.button16Init();
           break;
         case 155:
           result = this.$main.Button16$Click();
           break;
         case 153:
-          result = Area.lambda123();
+          result = Area.button16InitRepl();
           break;
         case 157:
-          result = Area.lambda126();
+          result = Area.button13Init();
           break;
         case 158:
           result = this.$main.Button13$Click();
@@ -618,220 +618,220 @@ public class Area$frame extends ModuleBody
           result = this.$main.Time$BackPressed();
           break;
         case 156:
-          result = Area.lambda125();
+          result = Area.button13InitRepl();
           break;
         case 160:
-          result = Area.lambda128();
+          result = Area.button9Init();
           break;
         case 161:
           result = this.$main.Button9$Click();
           break;
         case 159:
-          result = Area.lambda127();
+          result = Area.button9InitRepl();
           break;
         case 103:
-          result = Area.lambda83();
+          result = Area.label1InitRepl();
           break;
         case 104:
-          result = Area.lambda84();
+          result = Area.label1Init();
           break;
         case 110:
-          result = Area.lambda90();
+          result = Area.label2Init();
           break;
         case 109:
-          result = Area.lambda89();
+          result = Area.label2InitRepl();
           break;
         case 106:
-          result = Area.lambda86();
+          result = Area.label4Init();
           break;
         case 105:
-          result = Area.lambda85();
+          result = Area.label4InitRepl();
           break;
         case 163:
-          result = Area.lambda130();
+          result = Area.button1Init();
           break;
         case 164:
           result = this.$main.Button1$Click();
           break;
         case 162:
-          result = Area.lambda129();
+          result = Area.button1InitRepl();
           break;
         case 166:
-          result = Area.lambda132();
+          result = Area.label7Init();
           break;
         case 167:
-          result = Area.lambda133();
+          result = Area.label8InitRepl();
           break;
         case 169:
-          result = Area.lambda136();
+          result = Area.button2InitRepl();
           break;
         case 168:
-          result = Area.lambda135();
+          result = Area.label8Init();
           break;
         case 170:
-          result = Area.lambda134();
+          result = Area.button2Init();
           break;
         case 171:
           result = this.$main.Button2$Click();
           break;
         case 101:
-          result = Area.lambda81();
+          result = Area.verticalArrangement1InitRepl();
           break;
         case 102:
-          result = Area.lambda82();
+          result = Area.verticalArrangement1Init();
           break;
         case 181:
-          result = Area.lambda143();
+          result = Area.label9InitRepl();
           break;
         case 180:
           result = this.$main.Button12$Click();
           break;
         case 178:
-          result = Area.lambda141();
+          result = Area.button12InitRepl();
           break;
         case 177:
           result = this.$main.Button11$Click();
           break;
         case 175:
-          result = Area.lambda139();
+          result = Area.button11InitRepl();
           break;
         case 174:
           result = this.$main.Button15$Click();
           break;
         case 183:
-          result = Area.lambda145();
+          result = Area.label10InitRepl();
           break;
         case 186:
-          result = Area.lambda148();
+          result = Area.label11Init();
           break;
         case 187:
-          result = Area.lambda149();
+          result = Area.label12InitRepl();
           break;
         case 185:
-          result = Area.lambda147();
+          result = Area.label11InitRepl();
           break;
         case 188:
-          result = Area.lambda150();
+          result = Area.label12Init();
           break;
         case 189:
-          result = Area.lambda151();
+          result = Area.label13InitRepl();
           break;
         case 182:
-          result = Area.lambda144();
+          result = Area.label9Init();
           break;
         case 191:
-          result = Area.lambda153();
+          result = Area.button17InitRepl();
           break;
         case 190:
-          result = Area.lambda152();
+          result = Area.label13Init();
           break;
         case 184:
-          result = Area.lambda146();
+          result = Area.label10Init();
           break;
         case 194:
-          result = Area.lambda155();
+          result = Area.label14InitRepl();
           break;
         case 195:
-          result = Area.lambda156();
+          result = Area.label14Init();
           break;
         case 193:
           result = this.$main.Button17$Click();
           break;
         case 176:
-          result = Area.lambda140();
+          result = Area.button11Init();
           break;
         case 165:
-          result = Area.lambda131();
+          result = Area.label7InitRepl();
           break;
         case 192:
-          result = Area.lambda154();
+          result = Area.button17Init();
           break;
         case 179:
-          result = Area.lambda142();
+          result = Area.button12Init();
           break;
         case 172:
-          result = Area.lambda137();
+          result = Area.button15InitRepl();
           break;
         case 173:
-          result = Area.lambda138();
+          result = Area.button15Init();
           break;
         case 58:
-          result = Area.lambda42();
+          result = Area.squareMillimetre();
           break;
         case 88:
-          result = Area.lambda72();
+          result = Area.squareMile();
           break;
         case 89:
-          result = Area.lambda71();
+          result = Area.squareMileValue();
           break;
         case 70:
-          result = Area.lambda54();
+          result = Area.hectare();
           break;
         case 71:
-          result = Area.lambda53();
+          result = Area.hectareValue();
           break;
         case 79:
-          result = Area.lambda63();
+          result = Area.squareFoot();
           break;
         case 72:
-          result = Area.lambda55();
+          result = Area.squareKilometreRepl();
           break;
         case 91:
-          result = Area.lambda75();
+          result = Area.vibrateGlobalValue();
           break;
         case 65:
-          result = Area.lambda47();
+          result = Area.squareMetreValue();
           break;
         case 64:
-          result = Area.lambda48();
+          result = Area.squareMetre();
           break;
         case 50:
-          result = Area.lambda32();
+          result = Area.convertValue();
           break;
         case 49:
-          result = Area.lambda33();
+          result = Area.convert();
           break;
         case 87:
-          result = Area.lambda70();
+          result = Area.squareMileRepl();
           break;
         case 67:
-          result = Area.lambda51();
+          result = Area.are();
           break;
         case 66:
-          result = Area.lambda49();
+          result = Area.areRepl();
           break;
         case 107:
-          result = Area.lambda87();
+          result = Area.horizontalArrangement1InitRepl();
           break;
         case 108:
-          result = Area.lambda88();
+          result = Area.horizontalArrangement1Init();
           break;
         case 111:
-          result = Area.lambda91();
+          result = Area.horizontalArrangement2InitRepl();
           break;
         case 112:
-          result = Area.lambda92();
+          result = Area.horizontalArrangement2Init();
           break;
         case 113:
-          result = Area.lambda93();
+          result = Area.label3InitRepl();
           break;
         case 114:
-          result = Area.lambda94();
+          result = Area.label3Init();
           break;
         case 115:
-          result = Area.lambda95();
+          result = Area.label5InitRepl();
           break;
         case 116:
-          result = Area.lambda96();
+          result = Area.label5Init();
           break;
         case 117:
-          result = Area.lambda97();
+          result = Area.tableArrangement1InitRepl();
           break;
         case 118:
-          result = Area.lambda98();
+          result = Area.tableArrangement1Init();
           break;
         case 75:
-          result = Area.lambda58();
+          result = Area.squareInchRepl();
           break;
         // Any selector not listed above is left to ModuleBody. A selector added to `match0`
         // therefore also needs a case here, or the call falls through.
@@ -1593,34 +1593,34 @@ public class Area$frame extends ModuleBody
             result = Values.empty;
             break;
           case 39:
-            result = Area.lambda22(arg);
+            result = Area.addKeyRepl(arg);
             break;
           case 23:
-            result = Area.lambda6(arg);
+            result = Area.widthResponsiveRepl(arg);
             break;
           case 24:
-            result = Area.lambda8(arg);
+            result = Area.widthResponsive(arg);
             break;
           case 21:
-            result = Area.lambda5(arg);
+            result = Area.fontResponsive(arg);
             break;
           case 20:
-            result = Area.lambda3(arg);
+            result = Area.fontResponsiveRepl(arg);
             break;
           case 33:
-            result = Area.lambda17(arg);
+            result = Area.heightResponsive(arg);
             break;
           case 40:
-            result = Area.lambda24(arg);
+            result = Area.addKey(arg);
             break;
           case 45:
-            result = Area.lambda29(arg);
+            result = Area.factorOf(arg);
             break;
           case 44:
-            result = Area.lambda27(arg);
+            result = Area.factorOfRepl(arg);
             break;
           case 32:
-            result = Area.lambda15(arg);
+            result = Area.heightResponsiveRepl(arg);
             break;
           default:
             result = super.apply1(method, arg);

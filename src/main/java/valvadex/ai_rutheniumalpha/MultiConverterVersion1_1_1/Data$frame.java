@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Data$frame extends ModuleBody {
   /**
    * Target of every case that calls an instance member; those cases throw NullPointerException if
-   * it is still null, while the static Data.lambdaN cases never read it.
+   * it is still null, while the static Data cases never read it.
    */
   Data $main;
 
@@ -78,25 +78,25 @@ public class Data$frame extends ModuleBody {
         return Values.empty;
       case 25:
         // Static cases: the lambda gets only the argument and does not touch $main.
-        return Data.lambda8(obj);
+        return Data.fontResponsiveRepl(obj);
       case 26:
-        return Data.lambda10(obj);
+        return Data.fontResponsive(obj);
       case 29:
-        return Data.lambda12(obj);
+        return Data.widthResponsiveRepl(obj);
       case 30:
-        return Data.lambda14(obj);
+        return Data.widthResponsive(obj);
       case 32:
-        return Data.lambda15(obj);
+        return Data.heightResponsiveRepl(obj);
       case 33:
-        return Data.lambda17(obj);
+        return Data.heightResponsive(obj);
       case 38:
-        return Data.lambda21(obj);
+        return Data.addKeyRepl(obj);
       case 39:
-        return Data.lambda23(obj);
+        return Data.addKey(obj);
       case 44:
-        return Data.lambda27(obj);
+        return Data.factorOfRepl(obj);
       case 45:
-        return Data.lambda29(obj);
+        return Data.factorOf(obj);
       case 112:
         return this.$main.Spinner1$AfterSelecting(obj);
       case 115:
@@ -390,135 +390,133 @@ public class Data$frame extends ModuleBody {
 
   /**
    * Zero-argument dispatch. Most cases are static lambdas; the rest are event handlers on $main.
-   * The selector-to-lambda pairing is not in order (22 -> lambda6, 23 -> lambda5), so changing
-   * either number means changing this table.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
-        return Data.lambda2();
+        return Data.nullValue();
       case 19:
         // Selector 19 runs $define on $main, not a lambda.
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Data.lambda3();
+        return Data.inputValue();
       case 21:
-        return Data.lambda4();
+        return Data.resizeFontRepl();
       case 22:
-        return Data.lambda6();
+        return Data.resizeFont();
       case 23:
-        return Data.lambda5();
+        return Data.resizeFontValue();
       case 24:
-        return Data.lambda7();
+        return Data.unitsValue();
       case 27:
-        return Data.lambda9();
+        return Data.fontResponsiveValue();
       case 28:
-        return Data.lambda11();
+        return Data.fromValue();
       case 31:
-        return Data.lambda13();
+        return Data.widthResponsiveValue();
       case 34:
-        return Data.lambda16();
+        return Data.heightResponsiveValue();
       case 35:
-        return Data.lambda18();
+        return Data.resizeWidthRepl();
       case 36:
-        return Data.lambda20();
+        return Data.resizeWidth();
       case 37:
-        return Data.lambda19();
+        return Data.resizeWidthValue();
       case 40:
-        return Data.lambda22();
+        return Data.addKeyValue();
       case 41:
-        return Data.lambda24();
+        return Data.resizeHeightRepl();
       case 42:
-        return Data.lambda26();
+        return Data.resizeHeight();
       case 43:
-        return Data.lambda25();
+        return Data.resizeHeightValue();
       case 46:
-        return Data.lambda28();
+        return Data.factorOfValue();
       case 47:
-        return Data.lambda30();
+        return Data.convertRepl();
       case 48:
-        return Data.lambda32();
+        return Data.convert();
       case 49:
-        return Data.lambda31();
+        return Data.convertValue();
       case 50:
-        return Data.lambda33();
+        return Data.clearRepl();
       case 51:
-        return Data.lambda35();
+        return Data.clear();
       case 52:
-        return Data.lambda34();
+        return Data.clearValue();
       case 53:
-        return Data.lambda36();
+        return Data.toValue();
       case 54:
-        return Data.lambda37();
+        return Data.resultValue();
       case 55:
-        return Data.lambda38();
+        return Data.maxDigitsValue();
       case 56:
-        return Data.lambda39();
+        return Data.bitRepl();
       case 57:
-        return Data.lambda41();
+        return Data.bit();
       case 58:
-        return Data.lambda40();
+        return Data.bitValue();
       case 59:
-        return Data.lambda42();
+        return Data.byteUnitRepl();
       case 60:
-        return Data.lambda44();
+        return Data.byteUnit();
       case 61:
-        return Data.lambda43();
+        return Data.byteUnitValue();
       case 62:
-        return Data.lambda45();
+        return Data.kilobitRepl();
       case 63:
-        return Data.lambda47();
+        return Data.kilobit();
       case 64:
-        return Data.lambda46();
+        return Data.kilobitValue();
       case 65:
-        return Data.lambda48();
+        return Data.kilobyteRepl();
       case 66:
-        return Data.lambda50();
+        return Data.kilobyte();
       case 67:
-        return Data.lambda49();
+        return Data.kilobyteValue();
       case 68:
-        return Data.lambda51();
+        return Data.megabyteRepl();
       case 69:
-        return Data.lambda53();
+        return Data.megabyte();
       case 70:
-        return Data.lambda52();
+        return Data.megabyteValue();
       case 71:
-        return Data.lambda54();
+        return Data.gigabyteRepl();
       case 72:
-        return Data.lambda56();
+        return Data.gigabyte();
       case 73:
-        return Data.lambda55();
+        return Data.gigabyteValue();
       case 74:
-        return Data.lambda57();
+        return Data.terabyteRepl();
       case 75:
-        return Data.lambda59();
+        return Data.terabyte();
       case 76:
-        return Data.lambda58();
+        return Data.terabyteValue();
       case 77:
-        return Data.lambda60();
+        return Data.petabyteRepl();
       case 78:
-        return Data.lambda62();
+        return Data.petabyte();
       case 79:
-        return Data.lambda61();
+        return Data.petabyteValue();
       case 80:
-        return Data.lambda63();
+        return Data.significantValue();
       case 81:
-        return Data.lambda65();
+        return Data.titleValue();
       case 82:
-        return Data.lambda66();
+        return Data.vibrateGlobalValue();
       case 83:
-        return Data.lambda64();
+        return Data.pointValue();
       case 84:
-        return Data.lambda69();
+        return Data.backMessageValue();
       case 85:
-        return Data.lambda70();
+        return Data.yesValue();
       case 86:
-        return Data.lambda68();
+        return Data.noValue();
       case 87:
-        return Data.lambda67();
+        return Data.emptyMessageValue();
       case 88:
-        return Data.lambda71();
+        return Data.formProperties();
       case 89:
         // Event handlers read and change state on $main, so $main must be set before these
         // selectors run.
@@ -526,181 +524,181 @@ public class Data$frame extends ModuleBody {
       case 90:
         return this.$main.Time$Initialize();
       case 92:
-        return Data.lambda72();
+        return Data.verticalArrangement1InitRepl();
       case 93:
-        return Data.lambda73();
+        return Data.verticalArrangement1Init();
       case 94:
-        return Data.lambda74();
+        return Data.label1InitRepl();
       case 95:
-        return Data.lambda75();
+        return Data.label1Init();
       case 96:
-        return Data.lambda76();
+        return Data.label4InitRepl();
       case 97:
-        return Data.lambda77();
+        return Data.label4Init();
       case 98:
-        return Data.lambda78();
+        return Data.horizontalArrangement1InitRepl();
       case 99:
-        return Data.lambda79();
+        return Data.horizontalArrangement1Init();
       case 100:
-        return Data.lambda80();
+        return Data.label2InitRepl();
       case 101:
-        return Data.lambda81();
+        return Data.label2Init();
       case 102:
-        return Data.lambda82();
+        return Data.horizontalArrangement2InitRepl();
       case 103:
-        return Data.lambda83();
+        return Data.horizontalArrangement2Init();
       case 104:
-        return Data.lambda84();
+        return Data.label3InitRepl();
       case 105:
-        return Data.lambda85();
+        return Data.label3Init();
       case 106:
-        return Data.lambda86();
+        return Data.label5InitRepl();
       case 107:
-        return Data.lambda87();
+        return Data.label5Init();
       case 108:
-        return Data.lambda88();
+        return Data.tableArrangement1InitRepl();
       case 109:
-        return Data.lambda89();
+        return Data.tableArrangement1Init();
       case 110:
-        return Data.lambda90();
+        return Data.spinner1InitRepl();
       case 111:
-        return Data.lambda91();
+        return Data.spinner1Init();
       case 113:
-        return Data.lambda92();
+        return Data.spinner2InitRepl();
       case 114:
-        return Data.lambda93();
+        return Data.spinner2Init();
       case 116:
-        return Data.lambda94();
+        return Data.label6InitRepl();
       case 117:
-        return Data.lambda95();
+        return Data.label6Init();
       case 118:
-        return Data.lambda96();
+        return Data.horizontalArrangement3InitRepl();
       case 119:
-        return Data.lambda97();
+        return Data.horizontalArrangement3Init();
       case 120:
-        return Data.lambda98();
+        return Data.button3InitRepl();
       case 121:
-        return Data.lambda99();
+        return Data.button3Init();
       case 122:
         return this.$main.Button3$Click();
       case 123:
-        return Data.lambda100();
+        return Data.button4InitRepl();
       case 124:
-        return Data.lambda101();
+        return Data.button4Init();
       case 125:
         return this.$main.Button4$Click();
       case 126:
-        return Data.lambda102();
+        return Data.button5InitRepl();
       case 127:
-        return Data.lambda103();
+        return Data.button5Init();
       case 128:
         return this.$main.Button5$Click();
       case 129:
-        return Data.lambda104();
+        return Data.button6InitRepl();
       case 130:
-        return Data.lambda105();
+        return Data.button6Init();
       case 131:
         return this.$main.Button6$Click();
       case 132:
-        return Data.lambda106();
+        return Data.button7InitRepl();
       case 133:
-        return Data.lambda107();
+        return Data.button7Init();
       case 134:
         return this.$main.Button7$Click();
       case 135:
-        return Data.lambda108();
+        return Data.button8InitRepl();
       case 136:
-        return Data.lambda109();
+        return Data.button8Init();
       case 137:
         return this.$main.Button8$Click();
       case 138:
-        return Data.lambda110();
+        return Data.button10InitRepl();
       case 139:
-        return Data.lambda111();
+        return Data.button10Init();
       case 140:
         return this.$main.Button10$Click();
       case 141:
-        return Data.lambda112();
+        return Data.button11InitRepl();
       case 142:
-        return Data.lambda113();
+        return Data.button11Init();
       case 143:
         return this.$main.Button11$Click();
       case 144:
-        return Data.lambda114();
+        return Data.button12InitRepl();
       case 145:
-        return Data.lambda115();
+        return Data.button12Init();
       case 146:
         return this.$main.Button12$Click();
       case 147:
-        return Data.lambda116();
+        return Data.button14InitRepl();
       case 148:
-        return Data.lambda117();
+        return Data.button14Init();
       case 149:
         return this.$main.Button14$Click();
       case 150:
-        return Data.lambda118();
+        return Data.button15InitRepl();
       case 151:
-        return Data.lambda119();
+        return Data.button15Init();
       case 152:
         return this.$main.Button15$Click();
       case 153:
-        return Data.lambda120();
+        return Data.button16InitRepl();
       case 154:
-        return Data.lambda121();
+        return Data.button16Init();
       case 155:
         return this.$main.Button16$Click();
       case 156:
-        return Data.lambda122();
+        return Data.button13InitRepl();
       case 157:
-        return Data.lambda123();
+        return Data.button13Init();
       case 158:
         return this.$main.Button13$Click();
       case 159:
-        return Data.lambda124();
+        return Data.button9InitRepl();
       case 160:
-        return Data.lambda125();
+        return Data.button9Init();
       case 161:
         return this.$main.Button9$Click();
       case 162:
-        return Data.lambda126();
+        return Data.button1InitRepl();
       case 163:
-        return Data.lambda127();
+        return Data.button1Init();
       case 164:
         return this.$main.Button1$Click();
       case 165:
-        return Data.lambda128();
+        return Data.label7InitRepl();
       case 166:
-        return Data.lambda129();
+        return Data.label7Init();
       case 167:
-        return Data.lambda130();
+        return Data.label8InitRepl();
       case 168:
-        return Data.lambda132();
+        return Data.label8Init();
       case 169:
-        return Data.lambda133();
+        return Data.button2InitRepl();
       case 170:
-        return Data.lambda131();
+        return Data.button2Init();
       case 171:
         return this.$main.Button2$Click();
       case 172:
-        return Data.lambda134();
+        return Data.label9InitRepl();
       case 173:
-        return Data.lambda135();
+        return Data.label9Init();
       case 174:
-        return Data.lambda136();
+        return Data.label10InitRepl();
       case 175:
-        return Data.lambda137();
+        return Data.label10Init();
       case 176:
-        return Data.lambda138();
+        return Data.label11InitRepl();
       case 177:
-        return Data.lambda139();
+        return Data.label11Init();
       case 178:
-        return Data.lambda140();
+        return Data.label12InitRepl();
       case 179:
-        return Data.lambda141();
+        return Data.label12Init();
       case 180:
-        return Data.lambda142();
+        return Data.button17InitRepl();
       case 181:
-        return Data.lambda143();
+        return Data.button17Init();
       case 182:
         return this.$main.Button17$Click();
       default:

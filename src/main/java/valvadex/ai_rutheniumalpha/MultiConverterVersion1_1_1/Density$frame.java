@@ -26,142 +26,142 @@ public class Density$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18: 
-        return Density.lambda2();
+        return Density.nullValue();
       case 19: 
         // $define returns nothing, so the Scheme caller gets Values.empty, the empty
         // multiple-value result, instead of a Java null.
         this.$main.$define();
         return Values.empty;
       case 22: 
-        return Density.lambda4();
+        return Density.fontResponsiveValue();
       case 23: 
-        return Density.lambda6();
+        return Density.inputValue();
       case 24: 
-        return Density.lambda7();
+        return Density.unitsValue();
       case 25: 
-        return Density.lambda8();
+        return Density.fromValue();
       case 26: 
-        return Density.lambda9();
+        return Density.resizeFontRepl();
       case 27: 
-        return Density.lambda11();
+        return Density.resizeFont();
       case 28: 
-        return Density.lambda10();
+        return Density.resizeFontValue();
       case 31: 
-        return Density.lambda13();
+        return Density.widthResponsiveValue();
       case 34: 
-        return Density.lambda16();
+        return Density.heightResponsiveValue();
       case 35: 
-        return Density.lambda18();
+        return Density.resizeWidthRepl();
       case 36: 
-        return Density.lambda20();
+        return Density.resizeWidth();
       case 37: 
-        return Density.lambda19();
+        return Density.resizeWidthValue();
       case 40: 
-        return Density.lambda22();
+        return Density.addKeyValue();
       case 41: 
-        return Density.lambda24();
+        return Density.resizeHeightRepl();
       case 42: 
-        return Density.lambda26();
+        return Density.resizeHeight();
       case 43: 
-        return Density.lambda25();
+        return Density.resizeHeightValue();
       case 46: 
-        return Density.lambda28();
+        return Density.factorOfValue();
       case 47: 
-        return Density.lambda30();
+        return Density.toValue();
       case 48: 
-        return Density.lambda31();
+        return Density.convertRepl();
       case 49: 
-        return Density.lambda33();
+        return Density.convert();
       case 50: 
-        return Density.lambda32();
+        return Density.convertValue();
       case 51: 
-        return Density.lambda34();
+        return Density.resultValue();
       case 52: 
-        return Density.lambda35();
+        return Density.maxDigitsValue();
       case 53: 
-        return Density.lambda36();
+        return Density.clearRepl();
       case 54: 
-        return Density.lambda38();
+        return Density.clear();
       case 55: 
-        return Density.lambda37();
+        return Density.clearValue();
       case 56: 
-        return Density.lambda39();
+        return Density.significantValue();
       case 57: 
-        return Density.lambda41();
+        return Density.titleValue();
       case 58: 
-        return Density.lambda42();
+        return Density.vibrateGlobalValue();
       case 59: 
-        return Density.lambda40();
+        return Density.pointValue();
       case 60: 
-        return Density.lambda45();
+        return Density.backMessageValue();
       case 61: 
-        return Density.lambda46();
+        return Density.yesValue();
       case 62: 
-        return Density.lambda44();
+        return Density.noValue();
       case 63: 
-        return Density.lambda43();
+        return Density.emptyMessageValue();
       case 64: 
-        return Density.lambda47();
+        return Density.gramperCubicCentimetreRepl();
       case 65: 
-        return Density.lambda49();
+        return Density.gramperCubicCentimetre();
       case 66: 
-        return Density.lambda48();
+        return Density.gramperCubicCentimetreValue();
       case 67: 
-        return Density.lambda50();
+        return Density.gramperMillilitreRepl();
       case 68: 
-        return Density.lambda52();
+        return Density.gramperMillilitre();
       case 69: 
-        return Density.lambda51();
+        return Density.gramperMillilitreValue();
       case 70: 
-        return Density.lambda53();
+        return Density.kilogramperLitreRepl();
       case 71: 
-        return Density.lambda55();
+        return Density.kilogramperLitre();
       case 72: 
-        return Density.lambda54();
+        return Density.kilogramperLitreValue();
       case 73: 
-        return Density.lambda56();
+        return Density.kilogramperCubicMetreRepl();
       case 74: 
-        return Density.lambda58();
+        return Density.kilogramperCubicMetre();
       case 75: 
-        return Density.lambda57();
+        return Density.kilogramperCubicMetreValue();
       case 76: 
-        return Density.lambda59();
+        return Density.gramperLitreRepl();
       case 77: 
-        return Density.lambda61();
+        return Density.gramperLitre();
       case 78: 
-        return Density.lambda60();
+        return Density.gramperLitreValue();
       case 79: 
-        return Density.lambda62();
+        return Density.milligramperMillilitreRepl();
       case 80: 
-        return Density.lambda64();
+        return Density.milligramperMillilitre();
       case 81: 
-        return Density.lambda63();
+        return Density.milligramperMillilitreValue();
       case 82: 
-        return Density.lambda65();
+        return Density.poundperCubicFootRepl();
       case 83: 
-        return Density.lambda67();
+        return Density.poundperCubicFoot();
       case 84: 
-        return Density.lambda66();
+        return Density.poundperCubicFootValue();
       case 85: 
-        return Density.lambda68();
+        return Density.poundperCubicInchRepl();
       case 86: 
-        return Density.lambda70();
+        return Density.poundperCubicInch();
       case 87: 
-        return Density.lambda69();
+        return Density.poundperCubicInchValue();
       case 88: 
-        return Density.lambda71();
+        return Density.ounceperCubicInchRepl();
       case 89: 
-        return Density.lambda73();
+        return Density.ounceperCubicInch();
       case 90: 
-        return Density.lambda72();
+        return Density.ounceperCubicInchValue();
       case 91: 
-        return Density.lambda74();
+        return Density.poundperGallonRepl();
       case 92: 
-        return Density.lambda76();
+        return Density.poundperGallon();
       case 93: 
-        return Density.lambda75();
+        return Density.poundperGallonValue();
       case 94: 
-        return Density.lambda77();
+        return Density.formProperties();
       case 95: 
         // Event handlers such as Time$Initialize and the ButtonN$Click cases are instance methods
         // on $main. The plain lambdas are static on Density and need no instance.
@@ -169,181 +169,181 @@ public class Density$frame extends ModuleBody {
       case 96: 
         return this.$main.Time$BackPressed();
       case 98: 
-        return Density.lambda78();
+        return Density.verticalArrangement1InitRepl();
       case 99: 
-        return Density.lambda79();
+        return Density.verticalArrangement1Init();
       case 100: 
-        return Density.lambda80();
+        return Density.label1InitRepl();
       case 101: 
-        return Density.lambda81();
+        return Density.label1Init();
       case 102: 
-        return Density.lambda82();
+        return Density.label4InitRepl();
       case 103: 
-        return Density.lambda83();
+        return Density.label4Init();
       case 104: 
-        return Density.lambda84();
+        return Density.horizontalArrangement1InitRepl();
       case 105: 
-        return Density.lambda85();
+        return Density.horizontalArrangement1Init();
       case 106: 
-        return Density.lambda86();
+        return Density.label2InitRepl();
       case 107: 
-        return Density.lambda87();
+        return Density.label2Init();
       case 108: 
-        return Density.lambda88();
+        return Density.horizontalArrangement2InitRepl();
       case 109: 
-        return Density.lambda89();
+        return Density.horizontalArrangement2Init();
       case 110: 
-        return Density.lambda90();
+        return Density.label3InitRepl();
       case 111: 
-        return Density.lambda91();
+        return Density.label3Init();
       case 112: 
-        return Density.lambda92();
+        return Density.label5InitRepl();
       case 113: 
-        return Density.lambda93();
+        return Density.label5Init();
       case 114: 
-        return Density.lambda94();
+        return Density.tableArrangement1InitRepl();
       case 115: 
-        return Density.lambda95();
+        return Density.tableArrangement1Init();
       case 116: 
-        return Density.lambda96();
+        return Density.spinner1InitRepl();
       case 117: 
-        return Density.lambda97();
+        return Density.spinner1Init();
       case 119: 
-        return Density.lambda98();
+        return Density.spinner2InitRepl();
       case 120: 
-        return Density.lambda99();
+        return Density.spinner2Init();
       case 122: 
-        return Density.lambda100();
+        return Density.label6InitRepl();
       case 123: 
-        return Density.lambda101();
+        return Density.label6Init();
       case 124: 
-        return Density.lambda102();
+        return Density.horizontalArrangement3InitRepl();
       case 125: 
-        return Density.lambda103();
+        return Density.horizontalArrangement3Init();
       case 126: 
-        return Density.lambda104();
+        return Density.button3InitRepl();
       case 127: 
-        return Density.lambda105();
+        return Density.button3Init();
       case 128: 
         return this.$main.Button3$Click();
       case 129: 
-        return Density.lambda106();
+        return Density.button4InitRepl();
       case 130: 
-        return Density.lambda107();
+        return Density.button4Init();
       case 131: 
         return this.$main.Button4$Click();
       case 132: 
-        return Density.lambda108();
+        return Density.button5InitRepl();
       case 133: 
-        return Density.lambda109();
+        return Density.button5Init();
       case 134: 
         return this.$main.Button5$Click();
       case 135: 
-        return Density.lambda110();
+        return Density.button6InitRepl();
       case 136: 
-        return Density.lambda111();
+        return Density.button6Init();
       case 137: 
         return this.$main.Button6$Click();
       case 138: 
-        return Density.lambda112();
+        return Density.button7InitRepl();
       case 139: 
-        return Density.lambda113();
+        return Density.button7Init();
       case 140: 
         return this.$main.Button7$Click();
       case 141: 
-        return Density.lambda114();
+        return Density.button8InitRepl();
       case 142: 
-        return Density.lambda115();
+        return Density.button8Init();
       case 143: 
         return this.$main.Button8$Click();
       case 144: 
-        return Density.lambda116();
+        return Density.button10InitRepl();
       case 145: 
-        return Density.lambda117();
+        return Density.button10Init();
       case 146: 
         return this.$main.Button10$Click();
       case 147: 
-        return Density.lambda118();
+        return Density.button11InitRepl();
       case 148: 
-        return Density.lambda119();
+        return Density.button11Init();
       case 149: 
         return this.$main.Button11$Click();
       case 150: 
-        return Density.lambda120();
+        return Density.button12InitRepl();
       case 151: 
-        return Density.lambda121();
+        return Density.button12Init();
       case 152: 
         return this.$main.Button12$Click();
       case 153: 
-        return Density.lambda122();
+        return Density.button14InitRepl();
       case 154: 
-        return Density.lambda123();
+        return Density.button14Init();
       case 155: 
         return this.$main.Button14$Click();
       case 156: 
-        return Density.lambda124();
+        return Density.button15InitRepl();
       case 157: 
-        return Density.lambda125();
+        return Density.button15Init();
       case 158: 
         return this.$main.Button15$Click();
       case 159: 
-        return Density.lambda126();
+        return Density.button16InitRepl();
       case 160: 
-        return Density.lambda127();
+        return Density.button16Init();
       case 161: 
         return this.$main.Button16$Click();
       case 162: 
-        return Density.lambda128();
+        return Density.button13InitRepl();
       case 163: 
-        return Density.lambda129();
+        return Density.button13Init();
       case 164: 
         return this.$main.Button13$Click();
       case 165: 
-        return Density.lambda130();
+        return Density.button9InitRepl();
       case 166: 
-        return Density.lambda131();
+        return Density.button9Init();
       case 167: 
         return this.$main.Button9$Click();
       case 168: 
-        return Density.lambda132();
+        return Density.button1InitRepl();
       case 169: 
-        return Density.lambda133();
+        return Density.button1Init();
       case 170: 
         return this.$main.Button1$Click();
       case 171: 
-        return Density.lambda134();
+        return Density.label7InitRepl();
       case 172: 
-        return Density.lambda135();
+        return Density.label7Init();
       case 173: 
-        return Density.lambda136();
+        return Density.label8InitRepl();
       case 174: 
-        return Density.lambda138();
+        return Density.label8Init();
       case 175: 
-        return Density.lambda139();
+        return Density.button2InitRepl();
       case 176: 
-        return Density.lambda137();
+        return Density.button2Init();
       case 177: 
         return this.$main.Button2$Click();
       case 178: 
-        return Density.lambda140();
+        return Density.label9InitRepl();
       case 179: 
-        return Density.lambda141();
+        return Density.label9Init();
       case 180: 
-        return Density.lambda142();
+        return Density.label10InitRepl();
       case 181: 
-        return Density.lambda143();
+        return Density.label10Init();
       case 182: 
-        return Density.lambda144();
+        return Density.label11InitRepl();
       case 183: 
-        return Density.lambda145();
+        return Density.label11Init();
       case 184: 
-        return Density.lambda146();
+        return Density.label12InitRepl();
       case 185: 
-        return Density.lambda147();
+        return Density.label12Init();
       case 186: 
-        return Density.lambda148();
+        return Density.button17InitRepl();
       case 187: 
-        return Density.lambda149();
+        return Density.button17Init();
       case 188: 
         return this.$main.Button17$Click();
     }
@@ -582,25 +582,25 @@ public class Density$frame extends ModuleBody {
       case 20: 
         // Selectors 20 through 45 pass the argument unchanged to the static lambda. Any type check
         // is left to the lambda itself.
-        return Density.lambda3(object);
+        return Density.fontResponsiveRepl(object);
       case 21: 
-        return Density.lambda5(object);
+        return Density.fontResponsive(object);
       case 29: 
-        return Density.lambda12(object);
+        return Density.widthResponsiveRepl(object);
       case 30: 
-        return Density.lambda14(object);
+        return Density.widthResponsive(object);
       case 32: 
-        return Density.lambda15(object);
+        return Density.heightResponsiveRepl(object);
       case 33: 
-        return Density.lambda17(object);
+        return Density.heightResponsive(object);
       case 38: 
-        return Density.lambda21(object);
+        return Density.addKeyRepl(object);
       case 39: 
-        return Density.lambda23(object);
+        return Density.addKey(object);
       case 44: 
-        return Density.lambda27(object);
+        return Density.factorOfRepl(object);
       case 45: 
-        return Density.lambda29(object);
+        return Density.factorOf(object);
       case 118: 
         return this.$main.Spinner1$AfterSelecting(object);
       case 121: 

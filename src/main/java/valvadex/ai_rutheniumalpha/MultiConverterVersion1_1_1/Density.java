@@ -134,605 +134,534 @@ public class Density extends Converter {
         component(timeSymbol, soundType, sound1Symbol, Boolean.FALSE, Boolean.FALSE);
     }
 
-    static Object lambda2() {
-        return nullValue();
-    }
-
-    static Object lambda3(Object $size) throws Throwable {
+    static Object fontResponsiveRepl(Object $size) throws Throwable {
         return fontResponsive(timeSymbol, $size);
     }
 
-    static Object lambda5(Object $size) throws Throwable {
+    static Object fontResponsive(Object $size) throws Throwable {
         return fontResponsive(timeSymbol, $size);
     }
 
-    static Procedure lambda4() {
+    static Procedure fontResponsiveValue() {
         return fontResponsiveProc;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object inputValue() throws Throwable {
         return "";
     }
 
-    static Object lambda7() throws Throwable {
+    static Object unitsValue() throws Throwable {
         return unitList(units);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object fromValue() throws Throwable {
         return "";
     }
 
-    static Object lambda9() throws Throwable {
+    static Object resizeFontRepl() throws Throwable {
         return resizeFont();
     }
 
-    static Object lambda11() throws Throwable {
-        return resizeFont();
-    }
-
-    static Procedure lambda10() {
+    static Procedure resizeFontValue() {
         return resizeFontProc;
     }
 
-    static Object lambda12(Object $size) throws Throwable {
+    static Object widthResponsiveRepl(Object $size) throws Throwable {
         return widthResponsive(timeSymbol, $size);
     }
 
-    static Object lambda14(Object $size) throws Throwable {
+    static Object widthResponsive(Object $size) throws Throwable {
         return widthResponsive(timeSymbol, $size);
     }
 
-    static Procedure lambda13() {
+    static Procedure widthResponsiveValue() {
         return widthResponsiveProc;
     }
 
-    static Object lambda15(Object $size) throws Throwable {
+    static Object heightResponsiveRepl(Object $size) throws Throwable {
         return heightResponsive(timeSymbol, $size);
     }
 
-    static Object lambda17(Object $size) throws Throwable {
+    static Object heightResponsive(Object $size) throws Throwable {
         return heightResponsive(timeSymbol, $size);
     }
 
-    static Procedure lambda16() {
+    static Procedure heightResponsiveValue() {
         return heightResponsiveProc;
     }
 
-    static Object lambda18() throws Throwable {
+    static Object resizeWidthRepl() throws Throwable {
         return resizeWidth();
     }
 
-    static Object lambda20() throws Throwable {
-        return resizeWidth();
-    }
-
-    static Procedure lambda19() {
+    static Procedure resizeWidthValue() {
         return resizeWidthProc;
     }
 
-    static Object lambda21(Object $key) throws Throwable {
+    static Object addKeyRepl(Object $key) throws Throwable {
         return addKey($key);
     }
 
-    static Object lambda23(Object $key) throws Throwable {
-        return addKey($key);
-    }
-
-    static Procedure lambda22() {
+    static Procedure addKeyValue() {
         return addKeyProc;
     }
 
-    static Object lambda24() throws Throwable {
+    static Object resizeHeightRepl() throws Throwable {
         return resizeHeight();
     }
 
-    static Object lambda26() throws Throwable {
-        return resizeHeight();
-    }
-
-    static Procedure lambda25() {
+    static Procedure resizeHeightValue() {
         return resizeHeightProc;
     }
 
-    static Object lambda27(Object $unit) throws Throwable {
+    static Object factorOfRepl(Object $unit) throws Throwable {
         return factorOf($unit, units);
     }
 
-    static Object lambda29(Object $unit) throws Throwable {
+    static Object factorOf(Object $unit) throws Throwable {
         return factorOf($unit, units);
     }
 
-    static Procedure lambda28() {
+    static Procedure factorOfValue() {
         return factorOfProc;
     }
 
-    static Object lambda30() throws Throwable {
+    static Object toValue() throws Throwable {
         return "";
     }
 
-    static Object lambda31() throws Throwable {
+    static Object convertRepl() throws Throwable {
         return convert();
     }
 
-    static Object lambda33() throws Throwable {
-        return convert();
-    }
-
-    static Procedure lambda32() {
+    static Procedure convertValue() {
         return convertProc;
     }
 
-    static Object lambda34() throws Throwable {
+    static Object resultValue() throws Throwable {
         return "";
     }
 
-    static Object lambda35() throws Throwable {
+    static Object maxDigitsValue() throws Throwable {
         return IntNum.make(15);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object clearRepl() throws Throwable {
         return clear();
     }
 
-    static Object lambda38() throws Throwable {
-        return clear();
-    }
-
-    static Procedure lambda37() {
+    static Procedure clearValue() {
         return clearProc;
     }
 
-    static Object lambda39() throws Throwable {
+    static Object significantValue() throws Throwable {
         return IntNum.make(10);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object titleValue() throws Throwable {
         return "DENSITY";
     }
 
-    static Object lambda42() throws Throwable {
+    static Object vibrateGlobalValue() throws Throwable {
         return IntNum.make(50);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object pointValue() throws Throwable {
         return ".";
     }
 
-    static Object lambda45() throws Throwable {
+    static Object backMessageValue() throws Throwable {
         return "Go back to the main menu?";
     }
 
-    static Object lambda46() throws Throwable {
+    static Object yesValue() throws Throwable {
         return "Yes";
     }
 
-    static Object lambda44() throws Throwable {
+    static Object noValue() throws Throwable {
         return "No";
     }
 
-    static Object lambda43() throws Throwable {
+    static Object emptyMessageValue() throws Throwable {
         return "Type a number first";
     }
 
     /** One gram per cubic centimetre, in kilograms per cubic metre. */
-    static Object lambda47() throws Throwable {
+    static Object gramperCubicCentimetreRepl() throws Throwable {
         return IntNum.make(1000);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object gramperCubicCentimetre() throws Throwable {
         return IntNum.make(1000);
     }
 
-    static Procedure lambda48() {
+    static Procedure gramperCubicCentimetreValue() {
         return gramPerCubicCentimetreProc;
     }
 
     /** One gram per millilitre, in kilograms per cubic metre. */
-    static Object lambda50() throws Throwable {
+    static Object gramperMillilitreRepl() throws Throwable {
         return IntNum.make(1000);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object gramperMillilitre() throws Throwable {
         return IntNum.make(1000);
     }
 
-    static Procedure lambda51() {
+    static Procedure gramperMillilitreValue() {
         return gramPerMillilitreProc;
     }
 
     /** One kilogram per litre, in kilograms per cubic metre. */
-    static Object lambda53() throws Throwable {
+    static Object kilogramperLitreRepl() throws Throwable {
         return IntNum.make(1000);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object kilogramperLitre() throws Throwable {
         return IntNum.make(1000);
     }
 
-    static Procedure lambda54() {
+    static Procedure kilogramperLitreValue() {
         return kilogramPerLitreProc;
     }
 
     /** One kilogram per cubic metre, in kilograms per cubic metre. */
-    static Object lambda56() throws Throwable {
+    static Object kilogramperCubicMetreRepl() throws Throwable {
         return IntNum.make(1);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object kilogramperCubicMetre() throws Throwable {
         return IntNum.make(1);
     }
 
-    static Procedure lambda57() {
+    static Procedure kilogramperCubicMetreValue() {
         return kilogramPerCubicMetreProc;
     }
 
     /** One gram per litre, in kilograms per cubic metre. */
-    static Object lambda59() throws Throwable {
+    static Object gramperLitreRepl() throws Throwable {
         return IntNum.make(1);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object gramperLitre() throws Throwable {
         return IntNum.make(1);
     }
 
-    static Procedure lambda60() {
+    static Procedure gramperLitreValue() {
         return gramPerLitreProc;
     }
 
     /** One milligram per millilitre, in kilograms per cubic metre. */
-    static Object lambda62() throws Throwable {
+    static Object milligramperMillilitreRepl() throws Throwable {
         return IntNum.make(1);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object milligramperMillilitre() throws Throwable {
         return IntNum.make(1);
     }
 
-    static Procedure lambda63() {
+    static Procedure milligramperMillilitreValue() {
         return milligramPerMillilitreProc;
     }
 
     /** One pound per cubic foot, in kilograms per cubic metre. */
-    static Object lambda65() throws Throwable {
+    static Object poundperCubicFootRepl() throws Throwable {
         return 16.018463373960138;
     }
 
-    static Object lambda67() throws Throwable {
+    static Object poundperCubicFoot() throws Throwable {
         return 16.018463373960138;
     }
 
-    static Procedure lambda66() {
+    static Procedure poundperCubicFootValue() {
         return poundPerCubicFootProc;
     }
 
     /** One pound per cubic inch, in kilograms per cubic metre. */
-    static Object lambda68() throws Throwable {
+    static Object poundperCubicInchRepl() throws Throwable {
         return 27679.904710203125;
     }
 
-    static Object lambda70() throws Throwable {
+    static Object poundperCubicInch() throws Throwable {
         return 27679.904710203125;
     }
 
-    static Procedure lambda69() {
+    static Procedure poundperCubicInchValue() {
         return poundPerCubicInchProc;
     }
 
     /** One ounce per cubic inch, in kilograms per cubic metre. */
-    static Object lambda71() throws Throwable {
+    static Object ounceperCubicInchRepl() throws Throwable {
         return 1729.9940443876953;
     }
 
-    static Object lambda73() throws Throwable {
+    static Object ounceperCubicInch() throws Throwable {
         return 1729.9940443876953;
     }
 
-    static Procedure lambda72() {
+    static Procedure ounceperCubicInchValue() {
         return ouncePerCubicInchProc;
     }
 
     /** One pound per gallon, in kilograms per cubic metre. */
-    static Object lambda74() throws Throwable {
+    static Object poundperGallonRepl() throws Throwable {
         return 119.82642731689663;
     }
 
-    static Object lambda76() throws Throwable {
+    static Object poundperGallon() throws Throwable {
         return 119.82642731689663;
     }
 
-    static Procedure lambda75() {
+    static Procedure poundperGallonValue() {
         return poundPerGallonProc;
     }
 
-    static Object lambda77() throws Throwable {
+    static Object formProperties() throws Throwable {
         return screenProperties(timeSymbol, "Density");
     }
 
-    static Object lambda78() throws Throwable {
+    static Object verticalArrangement1InitRepl() throws Throwable {
         return verticalArrangement1Init();
     }
 
-    static Object lambda79() throws Throwable {
-        return verticalArrangement1Init();
-    }
-
-    static Object lambda80() throws Throwable {
+    static Object label1InitRepl() throws Throwable {
         return label1Init();
     }
 
-    static Object lambda81() throws Throwable {
-        return label1Init();
-    }
-
-    static Object lambda82() throws Throwable {
+    static Object label4InitRepl() throws Throwable {
         return spacerInit(symbol("Label4"));
     }
 
-    static Object lambda83() throws Throwable {
+    static Object label4Init() throws Throwable {
         return spacerInit(symbol("Label4"));
     }
 
-    static Object lambda84() throws Throwable {
+    static Object horizontalArrangement1InitRepl() throws Throwable {
         return horizontalArrangement1Init();
     }
 
-    static Object lambda85() throws Throwable {
-        return horizontalArrangement1Init();
-    }
-
-    static Object lambda86() throws Throwable {
+    static Object label2InitRepl() throws Throwable {
         return label2Init();
     }
 
-    static Object lambda87() throws Throwable {
-        return label2Init();
-    }
-
-    static Object lambda88() throws Throwable {
+    static Object horizontalArrangement2InitRepl() throws Throwable {
         return horizontalArrangement2Init();
     }
 
-    static Object lambda89() throws Throwable {
-        return horizontalArrangement2Init();
-    }
-
-    static Object lambda90() throws Throwable {
+    static Object label3InitRepl() throws Throwable {
         return label3Init();
     }
 
-    static Object lambda91() throws Throwable {
-        return label3Init();
-    }
-
-    static Object lambda92() throws Throwable {
+    static Object label5InitRepl() throws Throwable {
         return spacerInit(symbol("Label5"));
     }
 
-    static Object lambda93() throws Throwable {
+    static Object label5Init() throws Throwable {
         return spacerInit(symbol("Label5"));
     }
 
-    static Object lambda94() throws Throwable {
+    static Object tableArrangement1InitRepl() throws Throwable {
         return tableArrangement1Init();
     }
 
-    static Object lambda95() throws Throwable {
-        return tableArrangement1Init();
-    }
-
-    static Object lambda96() throws Throwable {
+    static Object spinner1InitRepl() throws Throwable {
         return spinner1Init();
     }
 
-    static Object lambda97() throws Throwable {
-        return spinner1Init();
-    }
-
-    static Object lambda98() throws Throwable {
+    static Object spinner2InitRepl() throws Throwable {
         return spinner2Init();
     }
 
-    static Object lambda99() throws Throwable {
-        return spinner2Init();
-    }
-
-    static Object lambda100() throws Throwable {
+    static Object label6InitRepl() throws Throwable {
         return spacerInit(symbol("Label6"));
     }
 
-    static Object lambda101() throws Throwable {
+    static Object label6Init() throws Throwable {
         return spacerInit(symbol("Label6"));
     }
 
-    static Object lambda102() throws Throwable {
+    static Object horizontalArrangement3InitRepl() throws Throwable {
         return horizontalArrangement3Init();
     }
 
-    static Object lambda103() throws Throwable {
-        return horizontalArrangement3Init();
-    }
-
-    static Object lambda104() throws Throwable {
+    static Object button3InitRepl() throws Throwable {
         return keyInit(3);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object button3Init() throws Throwable {
         return keyInit(3);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object button4InitRepl() throws Throwable {
         return keyInit(4);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object button4Init() throws Throwable {
         return keyInit(4);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object button5InitRepl() throws Throwable {
         return keyInit(5);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object button5Init() throws Throwable {
         return keyInit(5);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object button6InitRepl() throws Throwable {
         return keyInit(6);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object button6Init() throws Throwable {
         return keyInit(6);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object button7InitRepl() throws Throwable {
         return keyInit(7);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object button7Init() throws Throwable {
         return keyInit(7);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object button8InitRepl() throws Throwable {
         return keyInit(8);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object button8Init() throws Throwable {
         return keyInit(8);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object button10InitRepl() throws Throwable {
         return keyInit(10);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object button10Init() throws Throwable {
         return keyInit(10);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object button11InitRepl() throws Throwable {
         return keyInit(11);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object button11Init() throws Throwable {
         return keyInit(11);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object button12InitRepl() throws Throwable {
         return keyInit(12);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object button12Init() throws Throwable {
         return keyInit(12);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object button14InitRepl() throws Throwable {
         return keyInit(14);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object button14Init() throws Throwable {
         return keyInit(14);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object button15InitRepl() throws Throwable {
         return keyInit(15);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object button15Init() throws Throwable {
         return keyInit(15);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object button16InitRepl() throws Throwable {
         return keyInit(16);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object button16Init() throws Throwable {
         return keyInit(16);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object button13InitRepl() throws Throwable {
         return keyInit(13);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object button13Init() throws Throwable {
         return keyInit(13);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object button9InitRepl() throws Throwable {
         return keyInit(9);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object button9Init() throws Throwable {
         return keyInit(9);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object button1InitRepl() throws Throwable {
         return keyInit(1);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object button1Init() throws Throwable {
         return keyInit(1);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object label7InitRepl() throws Throwable {
         return spacerInit(symbol("Label7"));
     }
 
-    static Object lambda135() throws Throwable {
+    static Object label7Init() throws Throwable {
         return spacerInit(symbol("Label7"));
     }
 
-    static Object lambda136() throws Throwable {
+    static Object label8InitRepl() throws Throwable {
         return spacerInit(symbol("Label8"));
     }
 
-    static Object lambda138() throws Throwable {
+    static Object label8Init() throws Throwable {
         return spacerInit(symbol("Label8"));
     }
 
-    static Object lambda139() throws Throwable {
+    static Object button2InitRepl() throws Throwable {
         return keyInit(2);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object button2Init() throws Throwable {
         return keyInit(2);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object label9InitRepl() throws Throwable {
         return spacerInit(symbol("Label9"));
     }
 
-    static Object lambda141() throws Throwable {
+    static Object label9Init() throws Throwable {
         return spacerInit(symbol("Label9"));
     }
 
-    static Object lambda142() throws Throwable {
+    static Object label10InitRepl() throws Throwable {
         return spacerInit(symbol("Label10"));
     }
 
-    static Object lambda143() throws Throwable {
+    static Object label10Init() throws Throwable {
         return spacerInit(symbol("Label10"));
     }
 
-    static Object lambda144() throws Throwable {
+    static Object label11InitRepl() throws Throwable {
         return spacerInit(symbol("Label11"));
     }
 
-    static Object lambda145() throws Throwable {
+    static Object label11Init() throws Throwable {
         return spacerInit(symbol("Label11"));
     }
 
-    static Object lambda146() throws Throwable {
+    static Object label12InitRepl() throws Throwable {
         return spacerInit(symbol("Label12"));
     }
 
-    static Object lambda147() throws Throwable {
+    static Object label12Init() throws Throwable {
         return spacerInit(symbol("Label12"));
     }
 
-    static Object lambda148() throws Throwable {
+    static Object button17InitRepl() throws Throwable {
         return button17Init();
     }
 
-    static Object lambda149() throws Throwable {
-        return button17Init();
-    }
 }

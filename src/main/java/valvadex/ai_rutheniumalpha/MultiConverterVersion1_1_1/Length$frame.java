@@ -96,34 +96,34 @@ public class Length$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 20:
-                result = Length.lambda3(arg);
+                result = Length.fontResponsiveRepl(arg);
                 break;
             case 21:
-                result = Length.lambda5(arg);
+                result = Length.fontResponsive(arg);
                 break;
             case 26:
-                result = Length.lambda9(arg);
+                result = Length.widthResponsiveRepl(arg);
                 break;
             case 27:
-                result = Length.lambda11(arg);
+                result = Length.widthResponsive(arg);
                 break;
             case 29:
-                result = Length.lambda12(arg);
+                result = Length.heightResponsiveRepl(arg);
                 break;
             case 30:
-                result = Length.lambda14(arg);
+                result = Length.heightResponsive(arg);
                 break;
             case 32:
-                result = Length.lambda15(arg);
+                result = Length.addKeyRepl(arg);
                 break;
             case 33:
-                result = Length.lambda17(arg);
+                result = Length.addKey(arg);
                 break;
             case 35:
-                result = Length.lambda18(arg);
+                result = Length.factorOfRepl(arg);
                 break;
             case 36:
-                result = Length.lambda20(arg);
+                result = Length.factorOf(arg);
                 break;
             // Selectors 124, 127 and 195 call methods on $main with the single argument. Selectors
             // 20 to 36 go to static lambdas that need no instance.
@@ -284,16 +284,15 @@ public class Length$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument dispatch. The pairing of selectors and lambdas is not in numeric order (24
-     * calls lambda8, 25 calls lambda7), so each case must keep its own target when selectors are
-     * renumbered. Selectors 103, 124 and 127 are absent here because apply4 and apply1 serve them.
+     * Zero-argument dispatch. Selectors 103, 124 and 127 are absent here because apply4 and apply1
+     * serve them.
      */
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         Object result;
         switch (method.selector) {
             case 18:
-                result = Length.lambda2();
+                result = Length.nullValue();
                 break;
             case 19:
                 // $define returns nothing, so the call yields Values.empty like the other void
@@ -302,217 +301,217 @@ public class Length$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 22:
-                result = Length.lambda4();
+                result = Length.fontResponsiveValue();
                 break;
             case 23:
-                result = Length.lambda6();
+                result = Length.resizeFontRepl();
                 break;
             case 24:
-                result = Length.lambda8();
+                result = Length.resizeFont();
                 break;
             case 25:
-                result = Length.lambda7();
+                result = Length.resizeFontValue();
                 break;
             case 28:
-                result = Length.lambda10();
+                result = Length.widthResponsiveValue();
                 break;
             case 31:
-                result = Length.lambda13();
+                result = Length.heightResponsiveValue();
                 break;
             case 34:
-                result = Length.lambda16();
+                result = Length.addKeyValue();
                 break;
             case 37:
-                result = Length.lambda19();
+                result = Length.factorOfValue();
                 break;
             case 38:
-                result = Length.lambda21();
+                result = Length.resizeWidthRepl();
                 break;
             case 39:
-                result = Length.lambda23();
+                result = Length.resizeWidth();
                 break;
             case 40:
-                result = Length.lambda22();
+                result = Length.resizeWidthValue();
                 break;
             case 41:
-                result = Length.lambda24();
+                result = Length.resizeHeightRepl();
                 break;
             case 42:
-                result = Length.lambda26();
+                result = Length.resizeHeight();
                 break;
             case 43:
-                result = Length.lambda25();
+                result = Length.resizeHeightValue();
                 break;
             case 44:
-                result = Length.lambda27();
+                result = Length.inputValue();
                 break;
             case 45:
-                result = Length.lambda28();
+                result = Length.convertRepl();
                 break;
             case 46:
-                result = Length.lambda30();
+                result = Length.convert();
                 break;
             case 47:
-                result = Length.lambda29();
+                result = Length.convertValue();
                 break;
             case 48:
-                result = Length.lambda31();
+                result = Length.unitsValue();
                 break;
             case 49:
-                result = Length.lambda32();
+                result = Length.fromValue();
                 break;
             case 50:
-                result = Length.lambda33();
+                result = Length.clearRepl();
                 break;
             case 51:
-                result = Length.lambda35();
+                result = Length.clear();
                 break;
             case 52:
-                result = Length.lambda34();
+                result = Length.clearValue();
                 break;
             case 53:
-                result = Length.lambda36();
+                result = Length.toValue();
                 break;
             case 54:
-                result = Length.lambda37();
+                result = Length.resultValue();
                 break;
             case 55:
-                result = Length.lambda38();
+                result = Length.maxDigitsValue();
                 break;
             case 56:
-                result = Length.lambda39();
+                result = Length.significantValue();
                 break;
             case 57:
-                result = Length.lambda41();
+                result = Length.titleValue();
                 break;
             case 58:
-                result = Length.lambda42();
+                result = Length.vibrateGlobalValue();
                 break;
             case 59:
-                result = Length.lambda40();
+                result = Length.pointValue();
                 break;
             case 60:
-                result = Length.lambda45();
+                result = Length.backMessageValue();
                 break;
             case 61:
-                result = Length.lambda46();
+                result = Length.yesValue();
                 break;
             case 62:
-                result = Length.lambda44();
+                result = Length.noValue();
                 break;
             case 63:
-                result = Length.lambda43();
+                result = Length.emptyMessageValue();
                 break;
             case 64:
-                result = Length.lambda47();
+                result = Length.nanometreRepl();
                 break;
             case 65:
-                result = Length.lambda49();
+                result = Length.nanometre();
                 break;
             case 66:
-                result = Length.lambda48();
+                result = Length.nanometreValue();
                 break;
             case 67:
-                result = Length.lambda50();
+                result = Length.micrometerRepl();
                 break;
             case 68:
-                result = Length.lambda52();
+                result = Length.micrometer();
                 break;
             case 69:
-                result = Length.lambda51();
+                result = Length.micrometerValue();
                 break;
             case 70:
-                result = Length.lambda53();
+                result = Length.millimetreRepl();
                 break;
             case 71:
-                result = Length.lambda55();
+                result = Length.millimetre();
                 break;
             case 72:
-                result = Length.lambda54();
+                result = Length.millimetreValue();
                 break;
             case 73:
-                result = Length.lambda56();
+                result = Length.centimetreRepl();
                 break;
             case 74:
-                result = Length.lambda58();
+                result = Length.centimetre();
                 break;
             case 75:
-                result = Length.lambda57();
+                result = Length.centimetreValue();
                 break;
             case 76:
-                result = Length.lambda59();
+                result = Length.decimetreRepl();
                 break;
             case 77:
-                result = Length.lambda61();
+                result = Length.decimetre();
                 break;
             case 78:
-                result = Length.lambda60();
+                result = Length.decimetreValue();
                 break;
             case 79:
-                result = Length.lambda62();
+                result = Length.metreRepl();
                 break;
             case 80:
-                result = Length.lambda64();
+                result = Length.metre();
                 break;
             case 81:
-                result = Length.lambda63();
+                result = Length.metreValue();
                 break;
             case 82:
-                result = Length.lambda65();
+                result = Length.kilometreRepl();
                 break;
             case 83:
-                result = Length.lambda67();
+                result = Length.kilometre();
                 break;
             case 84:
-                result = Length.lambda66();
+                result = Length.kilometreValue();
                 break;
             case 85:
-                result = Length.lambda68();
+                result = Length.inchRepl();
                 break;
             case 86:
-                result = Length.lambda70();
+                result = Length.inch();
                 break;
             case 87:
-                result = Length.lambda69();
+                result = Length.inchValue();
                 break;
             case 88:
-                result = Length.lambda71();
+                result = Length.footRepl();
                 break;
             case 89:
-                result = Length.lambda73();
+                result = Length.foot();
                 break;
             case 90:
-                result = Length.lambda72();
+                result = Length.footValue();
                 break;
             case 91:
-                result = Length.lambda74();
+                result = Length.yardRepl();
                 break;
             case 92:
-                result = Length.lambda76();
+                result = Length.yard();
                 break;
             case 93:
-                result = Length.lambda75();
+                result = Length.yardValue();
                 break;
             case 94:
-                result = Length.lambda77();
+                result = Length.mileRepl();
                 break;
             case 95:
-                result = Length.lambda79();
+                result = Length.mile();
                 break;
             case 96:
-                result = Length.lambda78();
+                result = Length.mileValue();
                 break;
             case 97:
-                result = Length.lambda80();
+                result = Length.nauticalMileRepl();
                 break;
             case 98:
-                result = Length.lambda82();
+                result = Length.nauticalMile();
                 break;
             case 99:
-                result = Length.lambda81();
+                result = Length.nauticalMileValue();
                 break;
             case 100:
-                result = Length.lambda83();
+                result = Length.formProperties();
                 break;
             case 101:
                 result = $main.Time$Initialize();
@@ -521,88 +520,88 @@ public class Length$frame extends ModuleBody {
                 result = $main.Time$BackPressed();
                 break;
             case 104:
-                result = Length.lambda84();
+                result = Length.verticalArrangement1InitRepl();
                 break;
             case 105:
-                result = Length.lambda85();
+                result = Length.verticalArrangement1Init();
                 break;
             case 106:
-                result = Length.lambda86();
+                result = Length.label1InitRepl();
                 break;
             case 107:
-                result = Length.lambda87();
+                result = Length.label1Init();
                 break;
             case 108:
-                result = Length.lambda88();
+                result = Length.label4InitRepl();
                 break;
             case 109:
-                result = Length.lambda89();
+                result = Length.label4Init();
                 break;
             case 110:
-                result = Length.lambda90();
+                result = Length.horizontalArrangement1InitRepl();
                 break;
             case 111:
-                result = Length.lambda91();
+                result = Length.horizontalArrangement1Init();
                 break;
             case 112:
-                result = Length.lambda92();
+                result = Length.label2InitRepl();
                 break;
             case 113:
-                result = Length.lambda93();
+                result = Length.label2Init();
                 break;
             case 114:
-                result = Length.lambda94();
+                result = Length.horizontalArrangement2InitRepl();
                 break;
             case 115:
-                result = Length.lambda95();
+                result = Length.horizontalArrangement2Init();
                 break;
             case 116:
-                result = Length.lambda96();
+                result = Length.label3InitRepl();
                 break;
             case 117:
-                result = Length.lambda97();
+                result = Length.label3Init();
                 break;
             case 118:
-                result = Length.lambda98();
+                result = Length.label5InitRepl();
                 break;
             case 119:
-                result = Length.lambda99();
+                result = Length.label5Init();
                 break;
             case 120:
-                result = Length.lambda100();
+                result = Length.tableArrangement1InitRepl();
                 break;
             case 121:
-                result = Length.lambda101();
+                result = Length.tableArrangement1Init();
                 break;
             case 122:
-                result = Length.lambda102();
+                result = Length.spinner1InitRepl();
                 break;
             case 123:
-                result = Length.lambda103();
+                result = Length.spinner1Init();
                 break;
             case 125:
-                result = Length.lambda104();
+                result = Length.spinner2InitRepl();
                 break;
             case 126:
-                result = Length.lambda105();
+                result = Length.spinner2Init();
                 break;
             case 128:
-                result = Length.lambda106();
+                result = Length.label6InitRepl();
                 break;
             case 129:
-                result = Length.lambda107();
+                result = Length.label6Init();
                 break;
             case 130:
-                result = Length.lambda108();
+                result = Length.horizontalArrangement3InitRepl();
                 break;
             case 131:
-                result = Length.lambda109();
+                result = Length.horizontalArrangement3Init();
                 break;
             case 132:
-                result = Length.lambda110();
+                result = Length.button3InitRepl();
                 break;
             case 133:
-                result = Length.lambda111();
+                result = Length.button3Init();
                 break;
             case 134:
                 // Click cases call instance methods on $main and need it set. The neighbouring
@@ -610,181 +609,181 @@ public class Length$frame extends ModuleBody {
                 result = $main.Button3$Click();
                 break;
             case 135:
-                result = Length.lambda112();
+                result = Length.button4InitRepl();
                 break;
             case 136:
-                result = Length.lambda113();
+                result = Length.button4Init();
                 break;
             case 137:
                 result = $main.Button4$Click();
                 break;
             case 138:
-                result = Length.lambda114();
+                result = Length.button5InitRepl();
                 break;
             case 139:
-                result = Length.lambda115();
+                result = Length.button5Init();
                 break;
             case 140:
                 result = $main.Button5$Click();
                 break;
             case 141:
-                result = Length.lambda116();
+                result = Length.button6InitRepl();
                 break;
             case 142:
-                result = Length.lambda117();
+                result = Length.button6Init();
                 break;
             case 143:
                 result = $main.Button6$Click();
                 break;
             case 144:
-                result = Length.lambda118();
+                result = Length.button7InitRepl();
                 break;
             case 145:
-                result = Length.lambda119();
+                result = Length.button7Init();
                 break;
             case 146:
                 result = $main.Button7$Click();
                 break;
             case 147:
-                result = Length.lambda120();
+                result = Length.button8InitRepl();
                 break;
             case 148:
-                result = Length.lambda121();
+                result = Length.button8Init();
                 break;
             case 149:
                 result = $main.Button8$Click();
                 break;
             case 150:
-                result = Length.lambda122();
+                result = Length.button10InitRepl();
                 break;
             case 151:
-                result = Length.lambda123();
+                result = Length.button10Init();
                 break;
             case 152:
                 result = $main.Button10$Click();
                 break;
             case 153:
-                result = Length.lambda124();
+                result = Length.button11InitRepl();
                 break;
             case 154:
-                result = Length.lambda125();
+                result = Length.button11Init();
                 break;
             case 155:
                 result = $main.Button11$Click();
                 break;
             case 156:
-                result = Length.lambda126();
+                result = Length.button12InitRepl();
                 break;
             case 157:
-                result = Length.lambda127();
+                result = Length.button12Init();
                 break;
             case 158:
                 result = $main.Button12$Click();
                 break;
             case 159:
-                result = Length.lambda128();
+                result = Length.button14InitRepl();
                 break;
             case 160:
-                result = Length.lambda129();
+                result = Length.button14Init();
                 break;
             case 161:
                 result = $main.Button14$Click();
                 break;
             case 162:
-                result = Length.lambda130();
+                result = Length.button15InitRepl();
                 break;
             case 163:
-                result = Length.lambda131();
+                result = Length.button15Init();
                 break;
             case 164:
                 result = $main.Button15$Click();
                 break;
             case 165:
-                result = Length.lambda132();
+                result = Length.button16InitRepl();
                 break;
             case 166:
-                result = Length.lambda133();
+                result = Length.button16Init();
                 break;
             case 167:
                 result = $main.Button16$Click();
                 break;
             case 168:
-                result = Length.lambda134();
+                result = Length.button13InitRepl();
                 break;
             case 169:
-                result = Length.lambda135();
+                result = Length.button13Init();
                 break;
             case 170:
                 result = $main.Button13$Click();
                 break;
             case 171:
-                result = Length.lambda136();
+                result = Length.button9InitRepl();
                 break;
             case 172:
-                result = Length.lambda137();
+                result = Length.button9Init();
                 break;
             case 173:
                 result = $main.Button9$Click();
                 break;
             case 174:
-                result = Length.lambda138();
+                result = Length.button1InitRepl();
                 break;
             case 175:
-                result = Length.lambda139();
+                result = Length.button1Init();
                 break;
             case 176:
                 result = $main.Button1$Click();
                 break;
             case 177:
-                result = Length.lambda140();
+                result = Length.label7InitRepl();
                 break;
             case 178:
-                result = Length.lambda141();
+                result = Length.label7Init();
                 break;
             case 179:
-                result = Length.lambda142();
+                result = Length.label8InitRepl();
                 break;
             case 180:
-                result = Length.lambda144();
+                result = Length.label8Init();
                 break;
             case 181:
-                result = Length.lambda145();
+                result = Length.button2InitRepl();
                 break;
             case 182:
-                result = Length.lambda143();
+                result = Length.button2Init();
                 break;
             case 183:
                 result = $main.Button2$Click();
                 break;
             case 184:
-                result = Length.lambda146();
+                result = Length.label9InitRepl();
                 break;
             case 185:
-                result = Length.lambda147();
+                result = Length.label9Init();
                 break;
             case 186:
-                result = Length.lambda148();
+                result = Length.label10InitRepl();
                 break;
             case 187:
-                result = Length.lambda149();
+                result = Length.label10Init();
                 break;
             case 188:
-                result = Length.lambda150();
+                result = Length.label11InitRepl();
                 break;
             case 189:
-                result = Length.lambda151();
+                result = Length.label11Init();
                 break;
             case 190:
-                result = Length.lambda152();
+                result = Length.label12InitRepl();
                 break;
             case 191:
-                result = Length.lambda153();
+                result = Length.label12Init();
                 break;
             case 192:
-                result = Length.lambda154();
+                result = Length.button17InitRepl();
                 break;
             case 193:
-                result = Length.lambda155();
+                result = Length.button17Init();
                 break;
             case 194:
                 result = $main.Button17$Click();

@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class Power$frame extends ModuleBody
 {
   /**
-   * Apply cases that call through $main need it set before they run; the static Power.lambdaN
-   * cases do not use it.
+   * Apply cases that call through $main need it set before they run; the static Power cases
+   * do not use it.
    */
   Power $main;
 
@@ -380,9 +380,7 @@ public class Power$frame extends ModuleBody
   }
 
   /**
-   * Runs the zero-argument procedure chosen by match0. Selector numbers do not follow lambda
-   * numbers (31 runs lambda15, 32 runs lambda14), so a selector cannot be derived from a lambda's
-   * name.
+   * Runs the zero-argument procedure chosen by match0.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -392,135 +390,135 @@ public class Power$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return Power.lambda2();
+      return Power.nullValue();
     case 19:
       // $define returns nothing, so the empty multiple-value result is returned in place of null.
       this.$main.$define();
       return Values.empty;
     case 22:
-      return Power.lambda4();
+      return Power.fontResponsiveValue();
     case 25:
-      return Power.lambda7();
+      return Power.widthResponsiveValue();
     case 28:
-      return Power.lambda10();
+      return Power.heightResponsiveValue();
     case 29:
-      return Power.lambda12();
+      return Power.inputValue();
     case 30:
-      return Power.lambda13();
+      return Power.resizeFontRepl();
     case 31:
-      return Power.lambda15();
+      return Power.resizeFont();
     case 32:
-      return Power.lambda14();
+      return Power.resizeFontValue();
     case 33:
-      return Power.lambda16();
+      return Power.unitsValue();
     case 34:
-      return Power.lambda17();
+      return Power.resizeWidthRepl();
     case 35:
-      return Power.lambda19();
+      return Power.resizeWidth();
     case 36:
-      return Power.lambda18();
+      return Power.resizeWidthValue();
     case 37:
-      return Power.lambda20();
+      return Power.resizeHeightRepl();
     case 38:
-      return Power.lambda22();
+      return Power.resizeHeight();
     case 39:
-      return Power.lambda21();
+      return Power.resizeHeightValue();
     case 40:
-      return Power.lambda23();
+      return Power.fromValue();
     case 43:
-      return Power.lambda25();
+      return Power.addKeyValue();
     case 44:
-      return Power.lambda27();
+      return Power.convertRepl();
     case 45:
-      return Power.lambda29();
+      return Power.convert();
     case 46:
-      return Power.lambda28();
+      return Power.convertValue();
     case 49:
-      return Power.lambda31();
+      return Power.factorOfValue();
     case 50:
-      return Power.lambda33();
+      return Power.clearRepl();
     case 51:
-      return Power.lambda35();
+      return Power.clear();
     case 52:
-      return Power.lambda34();
+      return Power.clearValue();
     case 53:
-      return Power.lambda36();
+      return Power.toValue();
     case 54:
-      return Power.lambda37();
+      return Power.resultValue();
     case 55:
-      return Power.lambda38();
+      return Power.maxDigitsValue();
     case 56:
-      return Power.lambda39();
+      return Power.milliwattRepl();
     case 57:
-      return Power.lambda41();
+      return Power.milliwatt();
     case 58:
-      return Power.lambda40();
+      return Power.milliwattValue();
     case 59:
-      return Power.lambda42();
+      return Power.wattRepl();
     case 60:
-      return Power.lambda44();
+      return Power.watt();
     case 61:
-      return Power.lambda43();
+      return Power.wattValue();
     case 62:
-      return Power.lambda45();
+      return Power.kilowattRepl();
     case 63:
-      return Power.lambda47();
+      return Power.kilowatt();
     case 64:
-      return Power.lambda46();
+      return Power.kilowattValue();
     case 65:
-      return Power.lambda49();
+      return Power.significantValue();
     case 66:
-      return Power.lambda50();
+      return Power.titleValue();
     case 67:
-      return Power.lambda48();
+      return Power.vibrateGlobalValue();
     case 68:
-      return Power.lambda53();
+      return Power.pointValue();
     case 69:
-      return Power.lambda54();
+      return Power.backMessageValue();
     case 70:
-      return Power.lambda52();
+      return Power.yesValue();
     case 71:
-      return Power.lambda51();
+      return Power.noValue();
     case 72:
-      return Power.lambda55();
+      return Power.emptyMessageValue();
     case 73:
-      return Power.lambda56();
+      return Power.megawattRepl();
     case 74:
-      return Power.lambda58();
+      return Power.megawatt();
     case 75:
-      return Power.lambda57();
+      return Power.megawattValue();
     case 76:
-      return Power.lambda59();
+      return Power.gigawattRepl();
     case 77:
-      return Power.lambda61();
+      return Power.gigawatt();
     case 78:
-      return Power.lambda60();
+      return Power.gigawattValue();
     case 79:
-      return Power.lambda62();
+      return Power.horsepowerRepl();
     case 80:
-      return Power.lambda64();
+      return Power.horsepower();
     case 81:
-      return Power.lambda63();
+      return Power.horsepowerValue();
     case 82:
-      return Power.lambda65();
+      return Power.metricHorsepowerRepl();
     case 83:
-      return Power.lambda67();
+      return Power.metricHorsepower();
     case 84:
-      return Power.lambda66();
+      return Power.metricHorsepowerValue();
     case 85:
-      return Power.lambda68();
+      return Power.bTUperHourRepl();
     case 86:
-      return Power.lambda70();
+      return Power.bTUperHour();
     case 87:
-      return Power.lambda69();
+      return Power.bTUperHourValue();
     case 88:
-      return Power.lambda71();
+      return Power.calorieperSecondRepl();
     case 89:
-      return Power.lambda73();
+      return Power.calorieperSecond();
     case 90:
-      return Power.lambda72();
+      return Power.calorieperSecondValue();
     case 91:
-      return Power.lambda74();
+      return Power.formProperties();
     case 92:
       // Event handlers are instance methods and go through $main, unlike the static lambdas around
       // them.
@@ -528,181 +526,181 @@ public class Power$frame extends ModuleBody
     case 93:
       return this.$main.Time$BackPressed();
     case 95:
-      return Power.lambda75();
+      return Power.verticalArrangement1InitRepl();
     case 96:
-      return Power.lambda76();
+      return Power.verticalArrangement1Init();
     case 97:
-      return Power.lambda77();
+      return Power.label1InitRepl();
     case 98:
-      return Power.lambda78();
+      return Power.label1Init();
     case 99:
-      return Power.lambda79();
+      return Power.label4InitRepl();
     case 100:
-      return Power.lambda80();
+      return Power.label4Init();
     case 101:
-      return Power.lambda81();
+      return Power.horizontalArrangement1InitRepl();
     case 102:
-      return Power.lambda82();
+      return Power.horizontalArrangement1Init();
     case 103:
-      return Power.lambda83();
+      return Power.label2InitRepl();
     case 104:
-      return Power.lambda84();
+      return Power.label2Init();
     case 105:
-      return Power.lambda85();
+      return Power.horizontalArrangement2InitRepl();
     case 106:
-      return Power.lambda86();
+      return Power.horizontalArrangement2Init();
     case 107:
-      return Power.lambda87();
+      return Power.label3InitRepl();
     case 108:
-      return Power.lambda88();
+      return Power.label3Init();
     case 109:
-      return Power.lambda89();
+      return Power.label5InitRepl();
     case 110:
-      return Power.lambda90();
+      return Power.label5Init();
     case 111:
-      return Power.lambda91();
+      return Power.tableArrangement1InitRepl();
     case 112:
-      return Power.lambda92();
+      return Power.tableArrangement1Init();
     case 113:
-      return Power.lambda93();
+      return Power.spinner1InitRepl();
     case 114:
-      return Power.lambda94();
+      return Power.spinner1Init();
     case 116:
-      return Power.lambda95();
+      return Power.spinner2InitRepl();
     case 117:
-      return Power.lambda96();
+      return Power.spinner2Init();
     case 119:
-      return Power.lambda97();
+      return Power.label6InitRepl();
     case 120:
-      return Power.lambda98();
+      return Power.label6Init();
     case 121:
-      return Power.lambda99();
+      return Power.horizontalArrangement3InitRepl();
     case 122:
-      return Power.lambda100();
+      return Power.horizontalArrangement3Init();
     case 123:
-      return Power.lambda101();
+      return Power.button3InitRepl();
     case 124:
-      return Power.lambda102();
+      return Power.button3Init();
     case 125:
       return this.$main.Button3$Click();
     case 126:
-      return Power.lambda103();
+      return Power.button4InitRepl();
     case 127:
-      return Power.lambda104();
+      return Power.button4Init();
     case 128:
       return this.$main.Button4$Click();
     case 129:
-      return Power.lambda105();
+      return Power.button5InitRepl();
     case 130:
-      return Power.lambda106();
+      return Power.button5Init();
     case 131:
       return this.$main.Button5$Click();
     case 132:
-      return Power.lambda107();
+      return Power.button6InitRepl();
     case 133:
-      return Power.lambda108();
+      return Power.button6Init();
     case 134:
       return this.$main.Button6$Click();
     case 135:
-      return Power.lambda109();
+      return Power.button7InitRepl();
     case 136:
-      return Power.lambda110();
+      return Power.button7Init();
     case 137:
       return this.$main.Button7$Click();
     case 138:
-      return Power.lambda111();
+      return Power.button8InitRepl();
     case 139:
-      return Power.lambda112();
+      return Power.button8Init();
     case 140:
       return this.$main.Button8$Click();
     case 141:
-      return Power.lambda113();
+      return Power.button10InitRepl();
     case 142:
-      return Power.lambda114();
+      return Power.button10Init();
     case 143:
       return this.$main.Button10$Click();
     case 144:
-      return Power.lambda115();
+      return Power.button11InitRepl();
     case 145:
-      return Power.lambda116();
+      return Power.button11Init();
     case 146:
       return this.$main.Button11$Click();
     case 147:
-      return Power.lambda117();
+      return Power.button12InitRepl();
     case 148:
-      return Power.lambda118();
+      return Power.button12Init();
     case 149:
       return this.$main.Button12$Click();
     case 150:
-      return Power.lambda119();
+      return Power.button14InitRepl();
     case 151:
-      return Power.lambda120();
+      return Power.button14Init();
     case 152:
       return this.$main.Button14$Click();
     case 153:
-      return Power.lambda121();
+      return Power.button16InitRepl();
     case 154:
-      return Power.lambda122();
+      return Power.button16Init();
     case 155:
       return this.$main.Button16$Click();
     case 156:
-      return Power.lambda123();
+      return Power.button13InitRepl();
     case 157:
-      return Power.lambda124();
+      return Power.button13Init();
     case 158:
       return this.$main.Button13$Click();
     case 159:
-      return Power.lambda125();
+      return Power.button9InitRepl();
     case 160:
-      return Power.lambda126();
+      return Power.button9Init();
     case 161:
       return this.$main.Button9$Click();
     case 162:
-      return Power.lambda127();
+      return Power.button1InitRepl();
     case 163:
-      return Power.lambda128();
+      return Power.button1Init();
     case 164:
       return this.$main.Button1$Click();
     case 165:
-      return Power.lambda129();
+      return Power.label7InitRepl();
     case 166:
-      return Power.lambda130();
+      return Power.label7Init();
     case 167:
-      return Power.lambda131();
+      return Power.label8InitRepl();
     case 168:
-      return Power.lambda133();
+      return Power.label8Init();
     case 169:
-      return Power.lambda134();
+      return Power.button2InitRepl();
     case 170:
-      return Power.lambda132();
+      return Power.button2Init();
     case 171:
       return this.$main.Button2$Click();
     case 172:
-      return Power.lambda135();
+      return Power.button15InitRepl();
     case 173:
-      return Power.lambda136();
+      return Power.button15Init();
     case 174:
       return this.$main.Button15$Click();
     case 175:
-      return Power.lambda137();
+      return Power.label9InitRepl();
     case 176:
-      return Power.lambda138();
+      return Power.label9Init();
     case 177:
-      return Power.lambda139();
+      return Power.label10InitRepl();
     case 178:
-      return Power.lambda140();
+      return Power.label10Init();
     case 179:
-      return Power.lambda141();
+      return Power.label11InitRepl();
     case 180:
-      return Power.lambda142();
+      return Power.label11Init();
     case 181:
-      return Power.lambda143();
+      return Power.label12InitRepl();
     case 182:
-      return Power.lambda144();
+      return Power.label12Init();
     case 183:
-      return Power.lambda145();
+      return Power.button17InitRepl();
     case 184:
-      return Power.lambda146();
+      return Power.button17Init();
     case 185:
       return this.$main.Button17$Click();
     }
@@ -782,25 +780,25 @@ public class Power$frame extends ModuleBody
       this.$main.processException(value);
       return Values.empty;
     case 20:
-      return Power.lambda3(value);
+      return Power.fontResponsiveRepl(value);
     case 21:
-      return Power.lambda5(value);
+      return Power.fontResponsive(value);
     case 23:
-      return Power.lambda6(value);
+      return Power.widthResponsiveRepl(value);
     case 24:
-      return Power.lambda8(value);
+      return Power.widthResponsive(value);
     case 26:
-      return Power.lambda9(value);
+      return Power.heightResponsiveRepl(value);
     case 27:
-      return Power.lambda11(value);
+      return Power.heightResponsive(value);
     case 41:
-      return Power.lambda24(value);
+      return Power.addKeyRepl(value);
     case 42:
-      return Power.lambda26(value);
+      return Power.addKey(value);
     case 47:
-      return Power.lambda30(value);
+      return Power.factorOfRepl(value);
     case 48:
-      return Power.lambda32(value);
+      return Power.factorOf(value);
     case 115:
       return this.$main.Spinner1$AfterSelecting(value);
     case 118:

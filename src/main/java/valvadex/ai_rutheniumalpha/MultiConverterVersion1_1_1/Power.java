@@ -131,592 +131,521 @@ public class Power extends Converter {
         component(timeSymbol, soundType, sound1Symbol, Boolean.FALSE, Boolean.FALSE);
     }
 
-    static Object lambda2() {
-        return nullValue();
-    }
-
-    static Object lambda3(Object $size) throws Throwable {
+    static Object fontResponsiveRepl(Object $size) throws Throwable {
         return fontResponsive(timeSymbol, $size);
     }
 
-    static Object lambda5(Object $size) throws Throwable {
+    static Object fontResponsive(Object $size) throws Throwable {
         return fontResponsive(timeSymbol, $size);
     }
 
-    static Procedure lambda4() {
+    static Procedure fontResponsiveValue() {
         return fontResponsiveProc;
     }
 
-    static Object lambda6(Object $size) throws Throwable {
+    static Object widthResponsiveRepl(Object $size) throws Throwable {
         return widthResponsive(timeSymbol, $size);
     }
 
-    static Object lambda8(Object $size) throws Throwable {
+    static Object widthResponsive(Object $size) throws Throwable {
         return widthResponsive(timeSymbol, $size);
     }
 
-    static Procedure lambda7() {
+    static Procedure widthResponsiveValue() {
         return widthResponsiveProc;
     }
 
-    static Object lambda9(Object $size) throws Throwable {
+    static Object heightResponsiveRepl(Object $size) throws Throwable {
         return heightResponsive(timeSymbol, $size);
     }
 
-    static Object lambda11(Object $size) throws Throwable {
+    static Object heightResponsive(Object $size) throws Throwable {
         return heightResponsive(timeSymbol, $size);
     }
 
-    static Procedure lambda10() {
+    static Procedure heightResponsiveValue() {
         return heightResponsiveProc;
     }
 
-    static Object lambda12() throws Throwable {
+    static Object inputValue() throws Throwable {
         return "";
     }
 
-    static Object lambda13() throws Throwable {
+    static Object resizeFontRepl() throws Throwable {
         return resizeFont();
     }
 
-    static Object lambda15() throws Throwable {
-        return resizeFont();
-    }
-
-    static Procedure lambda14() {
+    static Procedure resizeFontValue() {
         return resizeFontProc;
     }
 
-    static Object lambda16() throws Throwable {
+    static Object unitsValue() throws Throwable {
         return unitList(units);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object resizeWidthRepl() throws Throwable {
         return resizeWidth();
     }
 
-    static Object lambda19() throws Throwable {
-        return resizeWidth();
-    }
-
-    static Procedure lambda18() {
+    static Procedure resizeWidthValue() {
         return resizeWidthProc;
     }
 
-    static Object lambda20() throws Throwable {
+    static Object resizeHeightRepl() throws Throwable {
         return resizeHeight();
     }
 
-    static Object lambda22() throws Throwable {
-        return resizeHeight();
-    }
-
-    static Procedure lambda21() {
+    static Procedure resizeHeightValue() {
         return resizeHeightProc;
     }
 
-    static Object lambda23() throws Throwable {
+    static Object fromValue() throws Throwable {
         return "";
     }
 
-    static Object lambda24(Object $key) throws Throwable {
+    static Object addKeyRepl(Object $key) throws Throwable {
         return addKey($key);
     }
 
-    static Object lambda26(Object $key) throws Throwable {
-        return addKey($key);
-    }
-
-    static Procedure lambda25() {
+    static Procedure addKeyValue() {
         return addKeyProc;
     }
 
-    static Object lambda27() throws Throwable {
+    static Object convertRepl() throws Throwable {
         return convert();
     }
 
-    static Object lambda29() throws Throwable {
-        return convert();
-    }
-
-    static Procedure lambda28() {
+    static Procedure convertValue() {
         return convertProc;
     }
 
-    static Object lambda30(Object $unit) throws Throwable {
+    static Object factorOfRepl(Object $unit) throws Throwable {
         return factorOf($unit, units);
     }
 
-    static Object lambda32(Object $unit) throws Throwable {
+    static Object factorOf(Object $unit) throws Throwable {
         return factorOf($unit, units);
     }
 
-    static Procedure lambda31() {
+    static Procedure factorOfValue() {
         return factorOfProc;
     }
 
-    static Object lambda33() throws Throwable {
+    static Object clearRepl() throws Throwable {
         return clear();
     }
 
-    static Object lambda35() throws Throwable {
-        return clear();
-    }
-
-    static Procedure lambda34() {
+    static Procedure clearValue() {
         return clearProc;
     }
 
-    static Object lambda36() throws Throwable {
+    static Object toValue() throws Throwable {
         return "";
     }
 
-    static Object lambda37() throws Throwable {
+    static Object resultValue() throws Throwable {
         return "";
     }
 
-    static Object lambda38() throws Throwable {
+    static Object maxDigitsValue() throws Throwable {
         return IntNum.make(15);
     }
 
     /** One milliwatt, in watts. */
-    static Object lambda39() throws Throwable {
+    static Object milliwattRepl() throws Throwable {
         return 0.001;
     }
 
-    static Object lambda41() throws Throwable {
+    static Object milliwatt() throws Throwable {
         return 0.001;
     }
 
-    static Procedure lambda40() {
+    static Procedure milliwattValue() {
         return milliwattProc;
     }
 
     /** One watt, in watts. */
-    static Object lambda42() throws Throwable {
+    static Object wattRepl() throws Throwable {
         return IntNum.make(1);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object watt() throws Throwable {
         return IntNum.make(1);
     }
 
-    static Procedure lambda43() {
+    static Procedure wattValue() {
         return wattProc;
     }
 
     /** One kilowatt, in watts. */
-    static Object lambda45() throws Throwable {
+    static Object kilowattRepl() throws Throwable {
         return IntNum.make(1000);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object kilowatt() throws Throwable {
         return IntNum.make(1000);
     }
 
-    static Procedure lambda46() {
+    static Procedure kilowattValue() {
         return kilowattProc;
     }
 
-    static Object lambda49() throws Throwable {
+    static Object significantValue() throws Throwable {
         return IntNum.make(10);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object titleValue() throws Throwable {
         return "POWER";
     }
 
-    static Object lambda48() throws Throwable {
+    static Object vibrateGlobalValue() throws Throwable {
         return IntNum.make(50);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object pointValue() throws Throwable {
         return ".";
     }
 
-    static Object lambda54() throws Throwable {
+    static Object backMessageValue() throws Throwable {
         return "Go back to the main menu?";
     }
 
-    static Object lambda52() throws Throwable {
+    static Object yesValue() throws Throwable {
         return "Yes";
     }
 
-    static Object lambda51() throws Throwable {
+    static Object noValue() throws Throwable {
         return "No";
     }
 
-    static Object lambda55() throws Throwable {
+    static Object emptyMessageValue() throws Throwable {
         return "Type a number first";
     }
 
     /** One megawatt, in watts. */
-    static Object lambda56() throws Throwable {
+    static Object megawattRepl() throws Throwable {
         return IntNum.make(1000000);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object megawatt() throws Throwable {
         return IntNum.make(1000000);
     }
 
-    static Procedure lambda57() {
+    static Procedure megawattValue() {
         return megawattProc;
     }
 
     /** One gigawatt, in watts. */
-    static Object lambda59() throws Throwable {
+    static Object gigawattRepl() throws Throwable {
         return IntNum.make(1000000000);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object gigawatt() throws Throwable {
         return IntNum.make(1000000000);
     }
 
-    static Procedure lambda60() {
+    static Procedure gigawattValue() {
         return gigawattProc;
     }
 
     /** One horsepower, in watts. */
-    static Object lambda62() throws Throwable {
+    static Object horsepowerRepl() throws Throwable {
         return 745.69987158227022;
     }
 
-    static Object lambda64() throws Throwable {
+    static Object horsepower() throws Throwable {
         return 745.69987158227022;
     }
 
-    static Procedure lambda63() {
+    static Procedure horsepowerValue() {
         return horsepowerProc;
     }
 
     /** One metric horsepower, in watts. */
-    static Object lambda65() throws Throwable {
+    static Object metricHorsepowerRepl() throws Throwable {
         return 735.49875;
     }
 
-    static Object lambda67() throws Throwable {
+    static Object metricHorsepower() throws Throwable {
         return 735.49875;
     }
 
-    static Procedure lambda66() {
+    static Procedure metricHorsepowerValue() {
         return metricHorsepowerProc;
     }
 
     /** One BTU per Hour, in watts. */
-    static Object lambda68() throws Throwable {
+    static Object bTUperHourRepl() throws Throwable {
         return 0.29307107017222;
     }
 
-    static Object lambda70() throws Throwable {
+    static Object bTUperHour() throws Throwable {
         return 0.29307107017222;
     }
 
-    static Procedure lambda69() {
+    static Procedure bTUperHourValue() {
         return btuPerHourProc;
     }
 
     /** One calorie per second, in watts. */
-    static Object lambda71() throws Throwable {
+    static Object calorieperSecondRepl() throws Throwable {
         return 4.184;
     }
 
-    static Object lambda73() throws Throwable {
+    static Object calorieperSecond() throws Throwable {
         return 4.184;
     }
 
-    static Procedure lambda72() {
+    static Procedure calorieperSecondValue() {
         return caloriePerSecondProc;
     }
 
-    static Object lambda74() throws Throwable {
+    static Object formProperties() throws Throwable {
         return screenProperties(timeSymbol, "Power");
     }
 
-    static Object lambda75() throws Throwable {
+    static Object verticalArrangement1InitRepl() throws Throwable {
         return verticalArrangement1Init();
     }
 
-    static Object lambda76() throws Throwable {
-        return verticalArrangement1Init();
-    }
-
-    static Object lambda77() throws Throwable {
+    static Object label1InitRepl() throws Throwable {
         return label1Init();
     }
 
-    static Object lambda78() throws Throwable {
-        return label1Init();
-    }
-
-    static Object lambda79() throws Throwable {
+    static Object label4InitRepl() throws Throwable {
         return spacerInit(symbol("Label4"));
     }
 
-    static Object lambda80() throws Throwable {
+    static Object label4Init() throws Throwable {
         return spacerInit(symbol("Label4"));
     }
 
-    static Object lambda81() throws Throwable {
+    static Object horizontalArrangement1InitRepl() throws Throwable {
         return horizontalArrangement1Init();
     }
 
-    static Object lambda82() throws Throwable {
-        return horizontalArrangement1Init();
-    }
-
-    static Object lambda83() throws Throwable {
+    static Object label2InitRepl() throws Throwable {
         return label2Init();
     }
 
-    static Object lambda84() throws Throwable {
-        return label2Init();
-    }
-
-    static Object lambda85() throws Throwable {
+    static Object horizontalArrangement2InitRepl() throws Throwable {
         return horizontalArrangement2Init();
     }
 
-    static Object lambda86() throws Throwable {
-        return horizontalArrangement2Init();
-    }
-
-    static Object lambda87() throws Throwable {
+    static Object label3InitRepl() throws Throwable {
         return label3Init();
     }
 
-    static Object lambda88() throws Throwable {
-        return label3Init();
-    }
-
-    static Object lambda89() throws Throwable {
+    static Object label5InitRepl() throws Throwable {
         return spacerInit(symbol("Label5"));
     }
 
-    static Object lambda90() throws Throwable {
+    static Object label5Init() throws Throwable {
         return spacerInit(symbol("Label5"));
     }
 
-    static Object lambda91() throws Throwable {
+    static Object tableArrangement1InitRepl() throws Throwable {
         return tableArrangement1Init();
     }
 
-    static Object lambda92() throws Throwable {
-        return tableArrangement1Init();
-    }
-
-    static Object lambda93() throws Throwable {
+    static Object spinner1InitRepl() throws Throwable {
         return spinner1Init();
     }
 
-    static Object lambda94() throws Throwable {
-        return spinner1Init();
-    }
-
-    static Object lambda95() throws Throwable {
+    static Object spinner2InitRepl() throws Throwable {
         return spinner2Init();
     }
 
-    static Object lambda96() throws Throwable {
-        return spinner2Init();
-    }
-
-    static Object lambda97() throws Throwable {
+    static Object label6InitRepl() throws Throwable {
         return spacerInit(symbol("Label6"));
     }
 
-    static Object lambda98() throws Throwable {
+    static Object label6Init() throws Throwable {
         return spacerInit(symbol("Label6"));
     }
 
-    static Object lambda99() throws Throwable {
+    static Object horizontalArrangement3InitRepl() throws Throwable {
         return horizontalArrangement3Init();
     }
 
-    static Object lambda100() throws Throwable {
-        return horizontalArrangement3Init();
-    }
-
-    static Object lambda101() throws Throwable {
+    static Object button3InitRepl() throws Throwable {
         return keyInit(3);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object button3Init() throws Throwable {
         return keyInit(3);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object button4InitRepl() throws Throwable {
         return keyInit(4);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object button4Init() throws Throwable {
         return keyInit(4);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object button5InitRepl() throws Throwable {
         return keyInit(5);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object button5Init() throws Throwable {
         return keyInit(5);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object button6InitRepl() throws Throwable {
         return keyInit(6);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object button6Init() throws Throwable {
         return keyInit(6);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object button7InitRepl() throws Throwable {
         return keyInit(7);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object button7Init() throws Throwable {
         return keyInit(7);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object button8InitRepl() throws Throwable {
         return keyInit(8);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object button8Init() throws Throwable {
         return keyInit(8);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object button10InitRepl() throws Throwable {
         return keyInit(10);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object button10Init() throws Throwable {
         return keyInit(10);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object button11InitRepl() throws Throwable {
         return keyInit(11);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object button11Init() throws Throwable {
         return keyInit(11);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object button12InitRepl() throws Throwable {
         return keyInit(12);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object button12Init() throws Throwable {
         return keyInit(12);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object button14InitRepl() throws Throwable {
         return keyInit(14);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object button14Init() throws Throwable {
         return keyInit(14);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object button16InitRepl() throws Throwable {
         return keyInit(16);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object button16Init() throws Throwable {
         return keyInit(16);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object button13InitRepl() throws Throwable {
         return keyInit(13);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object button13Init() throws Throwable {
         return keyInit(13);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object button9InitRepl() throws Throwable {
         return keyInit(9);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object button9Init() throws Throwable {
         return keyInit(9);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object button1InitRepl() throws Throwable {
         return keyInit(1);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object button1Init() throws Throwable {
         return keyInit(1);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object label7InitRepl() throws Throwable {
         return spacerInit(symbol("Label7"));
     }
 
-    static Object lambda130() throws Throwable {
+    static Object label7Init() throws Throwable {
         return spacerInit(symbol("Label7"));
     }
 
-    static Object lambda131() throws Throwable {
+    static Object label8InitRepl() throws Throwable {
         return spacerInit(symbol("Label8"));
     }
 
-    static Object lambda133() throws Throwable {
+    static Object label8Init() throws Throwable {
         return spacerInit(symbol("Label8"));
     }
 
-    static Object lambda134() throws Throwable {
+    static Object button2InitRepl() throws Throwable {
         return keyInit(2);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object button2Init() throws Throwable {
         return keyInit(2);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object button15InitRepl() throws Throwable {
         return keyInit(15);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object button15Init() throws Throwable {
         return keyInit(15);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object label9InitRepl() throws Throwable {
         return spacerInit(symbol("Label9"));
     }
 
-    static Object lambda138() throws Throwable {
+    static Object label9Init() throws Throwable {
         return spacerInit(symbol("Label9"));
     }
 
-    static Object lambda139() throws Throwable {
+    static Object label10InitRepl() throws Throwable {
         return spacerInit(symbol("Label10"));
     }
 
-    static Object lambda140() throws Throwable {
+    static Object label10Init() throws Throwable {
         return spacerInit(symbol("Label10"));
     }
 
-    static Object lambda141() throws Throwable {
+    static Object label11InitRepl() throws Throwable {
         return spacerInit(symbol("Label11"));
     }
 
-    static Object lambda142() throws Throwable {
+    static Object label11Init() throws Throwable {
         return spacerInit(symbol("Label11"));
     }
 
-    static Object lambda143() throws Throwable {
+    static Object label12InitRepl() throws Throwable {
         return spacerInit(symbol("Label12"));
     }
 
-    static Object lambda144() throws Throwable {
+    static Object label12Init() throws Throwable {
         return spacerInit(symbol("Label12"));
     }
 
-    static Object lambda145() throws Throwable {
+    static Object button17InitRepl() throws Throwable {
         return button17Init();
     }
 
-    static Object lambda146() throws Throwable {
-        return button17Init();
-    }
 }

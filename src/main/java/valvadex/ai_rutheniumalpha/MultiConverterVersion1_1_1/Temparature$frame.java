@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Temparature$frame extends ModuleBody {
   /**
    * Target of every case that calls an instance member; those cases throw NullPointerException if
-   * it is still null, while the static Temparature.lambdaN cases never read it.
+   * it is still null, while the static Temparature cases never read it.
    */
   Temparature $main;
 
@@ -78,29 +78,29 @@ public class Temparature$frame extends ModuleBody {
         return Values.empty;
       case 20:
         // Static cases: the lambda gets only the argument and does not touch $main.
-        return Temparature.lambda3(obj);
+        return Temparature.fontResponsiveRepl(obj);
       case 21:
-        return Temparature.lambda5(obj);
+        return Temparature.fontResponsive(obj);
       case 26:
-        return Temparature.lambda9(obj);
+        return Temparature.widthResponsiveRepl(obj);
       case 27:
-        return Temparature.lambda11(obj);
+        return Temparature.widthResponsive(obj);
       case 32:
-        return Temparature.lambda15(obj);
+        return Temparature.heightResponsiveRepl(obj);
       case 33:
-        return Temparature.lambda17(obj);
+        return Temparature.heightResponsive(obj);
       case 38:
-        return Temparature.lambda21(obj);
+        return Temparature.addKeyRepl(obj);
       case 39:
-        return Temparature.lambda23(obj);
+        return Temparature.addKey(obj);
       case 41:
-        return Temparature.lambda24(obj);
+        return Temparature.toCelsiusRepl(obj);
       case 42:
-        return Temparature.lambda26(obj);
+        return Temparature.toCelsius(obj);
       case 44:
-        return Temparature.lambda27(obj);
+        return Temparature.fromCelsiusRepl(obj);
       case 45:
-        return Temparature.lambda29(obj);
+        return Temparature.fromCelsius(obj);
       case 91:
         return this.$main.Spinner1$AfterSelecting(obj);
       case 94:
@@ -396,269 +396,267 @@ public class Temparature$frame extends ModuleBody {
 
   /**
    * Zero-argument dispatch. Most cases are static lambdas; the rest are event handlers on $main.
-   * The selector-to-lambda pairing is not in order (24 -> lambda8, 25 -> lambda7), so changing
-   * either number means changing this table.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
-        return Temparature.lambda2();
+        return Temparature.nullValue();
       case 19:
         // Selector 19 runs $define on $main, not a lambda.
         this.$main.$define();
         return Values.empty;
       case 22:
-        return Temparature.lambda4();
+        return Temparature.fontResponsiveValue();
       case 23:
-        return Temparature.lambda6();
+        return Temparature.resizeFontRepl();
       case 24:
-        return Temparature.lambda8();
+        return Temparature.resizeFont();
       case 25:
-        return Temparature.lambda7();
+        return Temparature.resizeFontValue();
       case 28:
-        return Temparature.lambda10();
+        return Temparature.widthResponsiveValue();
       case 29:
-        return Temparature.lambda12();
+        return Temparature.resizeWidthRepl();
       case 30:
-        return Temparature.lambda14();
+        return Temparature.resizeWidth();
       case 31:
-        return Temparature.lambda13();
+        return Temparature.resizeWidthValue();
       case 34:
-        return Temparature.lambda16();
+        return Temparature.heightResponsiveValue();
       case 35:
-        return Temparature.lambda18();
+        return Temparature.resizeHeightRepl();
       case 36:
-        return Temparature.lambda20();
+        return Temparature.resizeHeight();
       case 37:
-        return Temparature.lambda19();
+        return Temparature.resizeHeightValue();
       case 40:
-        return Temparature.lambda22();
+        return Temparature.addKeyValue();
       case 43:
-        return Temparature.lambda25();
+        return Temparature.toCelsiusValue();
       case 46:
-        return Temparature.lambda28();
+        return Temparature.fromCelsiusValue();
       case 47:
-        return Temparature.lambda30();
+        return Temparature.convertRepl();
       case 48:
-        return Temparature.lambda32();
+        return Temparature.convertTemperature();
       case 49:
-        return Temparature.lambda31();
+        return Temparature.convertValue();
       case 50:
-        return Temparature.lambda33();
+        return Temparature.clearRepl();
       case 51:
-        return Temparature.lambda35();
+        return Temparature.clear();
       case 52:
-        return Temparature.lambda34();
+        return Temparature.clearValue();
       case 53:
-        return Temparature.lambda36();
+        return Temparature.inputValue();
       case 54:
-        return Temparature.lambda37();
+        return Temparature.unitsValue();
       case 55:
-        return Temparature.lambda38();
+        return Temparature.fromValue();
       case 56:
-        return Temparature.lambda39();
+        return Temparature.toValue();
       case 57:
-        return Temparature.lambda40();
+        return Temparature.resultValue();
       case 58:
-        return Temparature.lambda41();
+        return Temparature.maxDigitsValue();
       case 59:
-        return Temparature.lambda42();
+        return Temparature.significantValue();
       case 60:
-        return Temparature.lambda43();
+        return Temparature.titleValue();
       case 61:
-        return Temparature.lambda44();
+        return Temparature.vibrateGlobalValue();
       case 62:
-        return Temparature.lambda45();
+        return Temparature.pointValue();
       case 63:
-        return Temparature.lambda46();
+        return Temparature.backMessageValue();
       case 64:
-        return Temparature.lambda47();
+        return Temparature.yesValue();
       case 65:
-        return Temparature.lambda48();
+        return Temparature.noValue();
       case 66:
-        return Temparature.lambda49();
+        return Temparature.emptyMessageValue();
       case 67:
-        return Temparature.lambda50();
+        return Temparature.formProperties();
       case 68:
         return this.$main.Temparature$Initialize();
       case 69:
         return this.$main.Temparature$BackPressed();
       case 71:
-        return Temparature.lambda51();
+        return Temparature.verticalArrangement1InitRepl();
       case 72:
-        return Temparature.lambda52();
+        return Temparature.verticalArrangement1Init();
       case 73:
-        return Temparature.lambda53();
+        return Temparature.label1InitRepl();
       case 74:
-        return Temparature.lambda54();
+        return Temparature.label1Init();
       case 75:
-        return Temparature.lambda55();
+        return Temparature.label4InitRepl();
       case 76:
-        return Temparature.lambda56();
+        return Temparature.label4Init();
       case 77:
-        return Temparature.lambda57();
+        return Temparature.horizontalArrangement1InitRepl();
       case 78:
-        return Temparature.lambda58();
+        return Temparature.horizontalArrangement1Init();
       case 79:
-        return Temparature.lambda59();
+        return Temparature.label2InitRepl();
       case 80:
-        return Temparature.lambda60();
+        return Temparature.label2Init();
       case 81:
-        return Temparature.lambda61();
+        return Temparature.horizontalArrangement2InitRepl();
       case 82:
-        return Temparature.lambda62();
+        return Temparature.horizontalArrangement2Init();
       case 83:
-        return Temparature.lambda63();
+        return Temparature.label3InitRepl();
       case 84:
-        return Temparature.lambda64();
+        return Temparature.label3Init();
       case 85:
-        return Temparature.lambda65();
+        return Temparature.label5InitRepl();
       case 86:
-        return Temparature.lambda66();
+        return Temparature.label5Init();
       case 87:
-        return Temparature.lambda67();
+        return Temparature.tableArrangement1InitRepl();
       case 88:
-        return Temparature.lambda68();
+        return Temparature.tableArrangement1Init();
       case 89:
-        return Temparature.lambda69();
+        return Temparature.spinner1InitRepl();
       case 90:
-        return Temparature.lambda70();
+        return Temparature.spinner1Init();
       case 92:
-        return Temparature.lambda71();
+        return Temparature.spinner2InitRepl();
       case 93:
-        return Temparature.lambda72();
+        return Temparature.spinner2Init();
       case 95:
-        return Temparature.lambda73();
+        return Temparature.label6InitRepl();
       case 96:
-        return Temparature.lambda74();
+        return Temparature.label6Init();
       case 97:
-        return Temparature.lambda75();
+        return Temparature.horizontalArrangement3InitRepl();
       case 98:
-        return Temparature.lambda76();
+        return Temparature.horizontalArrangement3Init();
       case 99:
-        return Temparature.lambda77();
+        return Temparature.button1InitRepl();
       case 100:
-        return Temparature.lambda78();
+        return Temparature.button1Init();
       case 101:
         return this.$main.Button1$Click();
       case 102:
-        return Temparature.lambda79();
+        return Temparature.button2InitRepl();
       case 103:
-        return Temparature.lambda80();
+        return Temparature.button2Init();
       case 104:
         return this.$main.Button2$Click();
       case 105:
-        return Temparature.lambda81();
+        return Temparature.button3InitRepl();
       case 106:
-        return Temparature.lambda82();
+        return Temparature.button3Init();
       case 107:
         return this.$main.Button3$Click();
       case 108:
-        return Temparature.lambda83();
+        return Temparature.button4InitRepl();
       case 109:
-        return Temparature.lambda84();
+        return Temparature.button4Init();
       case 110:
         return this.$main.Button4$Click();
       case 111:
-        return Temparature.lambda85();
+        return Temparature.button5InitRepl();
       case 112:
-        return Temparature.lambda86();
+        return Temparature.button5Init();
       case 113:
         return this.$main.Button5$Click();
       case 114:
-        return Temparature.lambda87();
+        return Temparature.button6InitRepl();
       case 115:
-        return Temparature.lambda88();
+        return Temparature.button6Init();
       case 116:
         return this.$main.Button6$Click();
       case 117:
-        return Temparature.lambda89();
+        return Temparature.button7InitRepl();
       case 118:
-        return Temparature.lambda90();
+        return Temparature.button7Init();
       case 119:
         return this.$main.Button7$Click();
       case 120:
-        return Temparature.lambda91();
+        return Temparature.button8InitRepl();
       case 121:
-        return Temparature.lambda92();
+        return Temparature.button8Init();
       case 122:
         return this.$main.Button8$Click();
       case 123:
-        return Temparature.lambda93();
+        return Temparature.button9InitRepl();
       case 124:
-        return Temparature.lambda94();
+        return Temparature.button9Init();
       case 125:
         return this.$main.Button9$Click();
       case 126:
-        return Temparature.lambda95();
+        return Temparature.button10InitRepl();
       case 127:
-        return Temparature.lambda96();
+        return Temparature.button10Init();
       case 128:
         return this.$main.Button10$Click();
       case 129:
-        return Temparature.lambda97();
+        return Temparature.button11InitRepl();
       case 130:
-        return Temparature.lambda98();
+        return Temparature.button11Init();
       case 131:
         return this.$main.Button11$Click();
       case 132:
-        return Temparature.lambda99();
+        return Temparature.button12InitRepl();
       case 133:
-        return Temparature.lambda100();
+        return Temparature.button12Init();
       case 134:
         return this.$main.Button12$Click();
       case 135:
-        return Temparature.lambda101();
+        return Temparature.button13InitRepl();
       case 136:
-        return Temparature.lambda102();
+        return Temparature.button13Init();
       case 137:
         return this.$main.Button13$Click();
       case 138:
-        return Temparature.lambda103();
+        return Temparature.button14InitRepl();
       case 139:
-        return Temparature.lambda104();
+        return Temparature.button14Init();
       case 140:
         return this.$main.Button14$Click();
       case 141:
-        return Temparature.lambda105();
+        return Temparature.button15InitRepl();
       case 142:
-        return Temparature.lambda106();
+        return Temparature.button15Init();
       case 143:
         return this.$main.Button15$Click();
       case 144:
-        return Temparature.lambda107();
+        return Temparature.button16InitRepl();
       case 145:
-        return Temparature.lambda108();
+        return Temparature.button16Init();
       case 146:
         return this.$main.Button16$Click();
       case 147:
-        return Temparature.lambda109();
+        return Temparature.label7InitRepl();
       case 148:
-        return Temparature.lambda110();
+        return Temparature.label7Init();
       case 149:
-        return Temparature.lambda111();
+        return Temparature.label8InitRepl();
       case 150:
-        return Temparature.lambda112();
+        return Temparature.label8Init();
       case 151:
-        return Temparature.lambda113();
+        return Temparature.label9InitRepl();
       case 152:
-        return Temparature.lambda114();
+        return Temparature.label9Init();
       case 153:
-        return Temparature.lambda115();
+        return Temparature.label10InitRepl();
       case 154:
-        return Temparature.lambda116();
+        return Temparature.label10Init();
       case 155:
-        return Temparature.lambda117();
+        return Temparature.label11InitRepl();
       case 156:
-        return Temparature.lambda118();
+        return Temparature.label11Init();
       case 157:
-        return Temparature.lambda119();
+        return Temparature.label12InitRepl();
       case 158:
-        return Temparature.lambda120();
+        return Temparature.label12Init();
       case 159:
-        return Temparature.lambda121();
+        return Temparature.button17InitRepl();
       case 160:
-        return Temparature.lambda122();
+        return Temparature.button17Init();
       case 161:
         return this.$main.Button17$Click();
       default:

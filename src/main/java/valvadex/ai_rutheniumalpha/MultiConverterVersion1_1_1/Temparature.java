@@ -135,487 +135,407 @@ public class Temparature extends Converter {
         component(temparatureSymbol, soundType, sound1Symbol, Boolean.FALSE, Boolean.FALSE);
     }
 
-    static Object lambda2() {
-        return nullValue();
-    }
-
-    static Object lambda3(Object $size) throws Throwable {
+    static Object fontResponsiveRepl(Object $size) throws Throwable {
         return fontResponsive(temparatureSymbol, $size);
     }
 
-    static Object lambda5(Object $size) throws Throwable {
+    static Object fontResponsive(Object $size) throws Throwable {
         return fontResponsive(temparatureSymbol, $size);
     }
 
-    static Procedure lambda4() {
+    static Procedure fontResponsiveValue() {
         return fontResponsiveProc;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object resizeFontRepl() throws Throwable {
         return resizeFont();
     }
 
-    static Object lambda8() throws Throwable {
-        return resizeFont();
-    }
-
-    static Procedure lambda7() {
+    static Procedure resizeFontValue() {
         return resizeFontProc;
     }
 
-    static Object lambda9(Object $size) throws Throwable {
+    static Object widthResponsiveRepl(Object $size) throws Throwable {
         return widthResponsive(temparatureSymbol, $size);
     }
 
-    static Object lambda11(Object $size) throws Throwable {
+    static Object widthResponsive(Object $size) throws Throwable {
         return widthResponsive(temparatureSymbol, $size);
     }
 
-    static Procedure lambda10() {
+    static Procedure widthResponsiveValue() {
         return widthResponsiveProc;
     }
 
-    static Object lambda12() throws Throwable {
+    static Object resizeWidthRepl() throws Throwable {
         return resizeWidth();
     }
 
-    static Object lambda14() throws Throwable {
-        return resizeWidth();
-    }
-
-    static Procedure lambda13() {
+    static Procedure resizeWidthValue() {
         return resizeWidthProc;
     }
 
-    static Object lambda15(Object $size) throws Throwable {
+    static Object heightResponsiveRepl(Object $size) throws Throwable {
         return heightResponsive(temparatureSymbol, $size);
     }
 
-    static Object lambda17(Object $size) throws Throwable {
+    static Object heightResponsive(Object $size) throws Throwable {
         return heightResponsive(temparatureSymbol, $size);
     }
 
-    static Procedure lambda16() {
+    static Procedure heightResponsiveValue() {
         return heightResponsiveProc;
     }
 
-    static Object lambda18() throws Throwable {
+    static Object resizeHeightRepl() throws Throwable {
         return resizeHeight();
     }
 
-    static Object lambda20() throws Throwable {
-        return resizeHeight();
-    }
-
-    static Procedure lambda19() {
+    static Procedure resizeHeightValue() {
         return resizeHeightProc;
     }
 
-    static Object lambda21(Object $key) throws Throwable {
+    static Object addKeyRepl(Object $key) throws Throwable {
         return addKey($key);
     }
 
-    static Object lambda23(Object $key) throws Throwable {
-        return addKey($key);
-    }
-
-    static Procedure lambda22() {
+    static Procedure addKeyValue() {
         return addKeyProc;
     }
 
-    static Object lambda24(Object $value) throws Throwable {
+    static Object toCelsiusRepl(Object $value) throws Throwable {
         return toCelsius($value);
     }
 
-    static Object lambda26(Object $value) throws Throwable {
-        return toCelsius($value);
-    }
-
-    static Procedure lambda25() {
+    static Procedure toCelsiusValue() {
         return toCelsiusProc;
     }
 
-    static Object lambda27(Object $value) throws Throwable {
+    static Object fromCelsiusRepl(Object $value) throws Throwable {
         return fromCelsius($value);
     }
 
-    static Object lambda29(Object $value) throws Throwable {
-        return fromCelsius($value);
-    }
-
-    static Procedure lambda28() {
+    static Procedure fromCelsiusValue() {
         return fromCelsiusProc;
     }
 
-    static Object lambda30() throws Throwable {
+    static Object convertRepl() throws Throwable {
         return convertTemperature();
     }
 
-    static Object lambda32() throws Throwable {
-        return convertTemperature();
-    }
-
-    static Procedure lambda31() {
+    static Procedure convertValue() {
         return convertProc;
     }
 
-    static Object lambda33() throws Throwable {
+    static Object clearRepl() throws Throwable {
         return clear();
     }
 
-    static Object lambda35() throws Throwable {
-        return clear();
-    }
-
-    static Procedure lambda34() {
+    static Procedure clearValue() {
         return clearProc;
     }
 
-    static Object lambda36() throws Throwable {
+    static Object inputValue() throws Throwable {
         return "";
     }
 
-    static Object lambda37() throws Throwable {
+    static Object unitsValue() throws Throwable {
         return unitList(units);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object fromValue() throws Throwable {
         return "";
     }
 
-    static Object lambda39() throws Throwable {
+    static Object toValue() throws Throwable {
         return "";
     }
 
-    static Object lambda40() throws Throwable {
+    static Object resultValue() throws Throwable {
         return "";
     }
 
-    static Object lambda41() throws Throwable {
+    static Object maxDigitsValue() throws Throwable {
         return IntNum.make(15);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object significantValue() throws Throwable {
         return IntNum.make(10);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object titleValue() throws Throwable {
         return "TEMPERATURE";
     }
 
-    static Object lambda44() throws Throwable {
+    static Object vibrateGlobalValue() throws Throwable {
         return IntNum.make(50);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object pointValue() throws Throwable {
         return ".";
     }
 
-    static Object lambda46() throws Throwable {
+    static Object backMessageValue() throws Throwable {
         return "Go back to the main menu?";
     }
 
-    static Object lambda47() throws Throwable {
+    static Object yesValue() throws Throwable {
         return "Yes";
     }
 
-    static Object lambda48() throws Throwable {
+    static Object noValue() throws Throwable {
         return "No";
     }
 
-    static Object lambda49() throws Throwable {
+    static Object emptyMessageValue() throws Throwable {
         return "Type a number first";
     }
 
-    static Object lambda50() throws Throwable {
+    static Object formProperties() throws Throwable {
         return screenProperties(temparatureSymbol, "Temparature");
     }
 
-    static Object lambda51() throws Throwable {
+    static Object verticalArrangement1InitRepl() throws Throwable {
         return verticalArrangement1Init();
     }
 
-    static Object lambda52() throws Throwable {
-        return verticalArrangement1Init();
-    }
-
-    static Object lambda53() throws Throwable {
+    static Object label1InitRepl() throws Throwable {
         return label1Init();
     }
 
-    static Object lambda54() throws Throwable {
-        return label1Init();
-    }
-
-    static Object lambda55() throws Throwable {
+    static Object label4InitRepl() throws Throwable {
         return spacerInit(symbol("Label4"));
     }
 
-    static Object lambda56() throws Throwable {
+    static Object label4Init() throws Throwable {
         return spacerInit(symbol("Label4"));
     }
 
-    static Object lambda57() throws Throwable {
+    static Object horizontalArrangement1InitRepl() throws Throwable {
         return horizontalArrangement1Init();
     }
 
-    static Object lambda58() throws Throwable {
-        return horizontalArrangement1Init();
-    }
-
-    static Object lambda59() throws Throwable {
+    static Object label2InitRepl() throws Throwable {
         return label2Init();
     }
 
-    static Object lambda60() throws Throwable {
-        return label2Init();
-    }
-
-    static Object lambda61() throws Throwable {
+    static Object horizontalArrangement2InitRepl() throws Throwable {
         return horizontalArrangement2Init();
     }
 
-    static Object lambda62() throws Throwable {
-        return horizontalArrangement2Init();
-    }
-
-    static Object lambda63() throws Throwable {
+    static Object label3InitRepl() throws Throwable {
         return label3Init();
     }
 
-    static Object lambda64() throws Throwable {
-        return label3Init();
-    }
-
-    static Object lambda65() throws Throwable {
+    static Object label5InitRepl() throws Throwable {
         return spacerInit(symbol("Label5"));
     }
 
-    static Object lambda66() throws Throwable {
+    static Object label5Init() throws Throwable {
         return spacerInit(symbol("Label5"));
     }
 
-    static Object lambda67() throws Throwable {
+    static Object tableArrangement1InitRepl() throws Throwable {
         return tableArrangement1Init();
     }
 
-    static Object lambda68() throws Throwable {
-        return tableArrangement1Init();
-    }
-
-    static Object lambda69() throws Throwable {
+    static Object spinner1InitRepl() throws Throwable {
         return spinner1Init();
     }
 
-    static Object lambda70() throws Throwable {
-        return spinner1Init();
-    }
-
-    static Object lambda71() throws Throwable {
+    static Object spinner2InitRepl() throws Throwable {
         return spinner2Init();
     }
 
-    static Object lambda72() throws Throwable {
-        return spinner2Init();
-    }
-
-    static Object lambda73() throws Throwable {
+    static Object label6InitRepl() throws Throwable {
         return spacerInit(symbol("Label6"));
     }
 
-    static Object lambda74() throws Throwable {
+    static Object label6Init() throws Throwable {
         return spacerInit(symbol("Label6"));
     }
 
-    static Object lambda75() throws Throwable {
+    static Object horizontalArrangement3InitRepl() throws Throwable {
         return horizontalArrangement3Init();
     }
 
-    static Object lambda76() throws Throwable {
-        return horizontalArrangement3Init();
-    }
-
-    static Object lambda77() throws Throwable {
+    static Object button1InitRepl() throws Throwable {
         return keyInit(1);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object button1Init() throws Throwable {
         return keyInit(1);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object button2InitRepl() throws Throwable {
         return keyInit(2);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object button2Init() throws Throwable {
         return keyInit(2);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object button3InitRepl() throws Throwable {
         return keyInit(3);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object button3Init() throws Throwable {
         return keyInit(3);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object button4InitRepl() throws Throwable {
         return keyInit(4);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object button4Init() throws Throwable {
         return keyInit(4);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object button5InitRepl() throws Throwable {
         return keyInit(5);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object button5Init() throws Throwable {
         return keyInit(5);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object button6InitRepl() throws Throwable {
         return keyInit(6);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object button6Init() throws Throwable {
         return keyInit(6);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object button7InitRepl() throws Throwable {
         return keyInit(7);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object button7Init() throws Throwable {
         return keyInit(7);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object button8InitRepl() throws Throwable {
         return keyInit(8);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object button8Init() throws Throwable {
         return keyInit(8);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object button9InitRepl() throws Throwable {
         return keyInit(9);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object button9Init() throws Throwable {
         return keyInit(9);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object button10InitRepl() throws Throwable {
         return keyInit(10);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object button10Init() throws Throwable {
         return keyInit(10);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object button11InitRepl() throws Throwable {
         return keyInit(11);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object button11Init() throws Throwable {
         return keyInit(11);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object button12InitRepl() throws Throwable {
         return keyInit(12, "-", 3, 2, editKeyColor);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object button12Init() throws Throwable {
         return keyInit(12, "-", 3, 2, editKeyColor);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object button13InitRepl() throws Throwable {
         return keyInit(13);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object button13Init() throws Throwable {
         return keyInit(13);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object button14InitRepl() throws Throwable {
         return keyInit(14);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object button14Init() throws Throwable {
         return keyInit(14);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object button15InitRepl() throws Throwable {
         return keyInit(15);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object button15Init() throws Throwable {
         return keyInit(15);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object button16InitRepl() throws Throwable {
         return keyInit(16);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object button16Init() throws Throwable {
         return keyInit(16);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object label7InitRepl() throws Throwable {
         return spacerInit(symbol("Label7"));
     }
 
-    static Object lambda110() throws Throwable {
+    static Object label7Init() throws Throwable {
         return spacerInit(symbol("Label7"));
     }
 
-    static Object lambda111() throws Throwable {
+    static Object label8InitRepl() throws Throwable {
         return spacerInit(symbol("Label8"));
     }
 
-    static Object lambda112() throws Throwable {
+    static Object label8Init() throws Throwable {
         return spacerInit(symbol("Label8"));
     }
 
-    static Object lambda113() throws Throwable {
+    static Object label9InitRepl() throws Throwable {
         return spacerInit(symbol("Label9"));
     }
 
-    static Object lambda114() throws Throwable {
+    static Object label9Init() throws Throwable {
         return spacerInit(symbol("Label9"));
     }
 
-    static Object lambda115() throws Throwable {
+    static Object label10InitRepl() throws Throwable {
         return spacerInit(symbol("Label10"));
     }
 
-    static Object lambda116() throws Throwable {
+    static Object label10Init() throws Throwable {
         return spacerInit(symbol("Label10"));
     }
 
-    static Object lambda117() throws Throwable {
+    static Object label11InitRepl() throws Throwable {
         return spacerInit(symbol("Label11"));
     }
 
-    static Object lambda118() throws Throwable {
+    static Object label11Init() throws Throwable {
         return spacerInit(symbol("Label11"));
     }
 
-    static Object lambda119() throws Throwable {
+    static Object label12InitRepl() throws Throwable {
         return spacerInit(symbol("Label12"));
     }
 
-    static Object lambda120() throws Throwable {
+    static Object label12Init() throws Throwable {
         return spacerInit(symbol("Label12"));
     }
 
-    static Object lambda121() throws Throwable {
-        return button17Init();
-    }
-
-    static Object lambda122() throws Throwable {
+    static Object button17InitRepl() throws Throwable {
         return button17Init();
     }
 

@@ -928,8 +928,7 @@ public class Time$frame extends ModuleBody {
   /**
    * Runs a zero-argument selector once match0 has accepted it. Most cases call a static lambda on
    * Time. The event handlers (Initialize, BackPressed and ButtonN$Click) run on $main instead.
-   * Lambda numbers do not follow selector order (27 gives lambda11 and 28 gives lambda10), so move
-   * or renumber a case only together with its match0 entry.
+   * Move or renumber a case only together with its match0 entry.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -937,317 +936,317 @@ public class Time$frame extends ModuleBody {
     switch (method.selector)
     {
     case 18: 
-      return Time.lambda2();
+      return Time.nullValue();
     // $define returns nothing to pass on, so the empty multiple-value result is returned in its
     // place.
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 22: 
-      return Time.lambda4();
+      return Time.fontResponsiveValue();
     case 23: 
-      return Time.lambda6();
+      return Time.inputValue();
     case 24: 
-      return Time.lambda7();
+      return Time.unitsValue();
     case 25: 
-      return Time.lambda8();
+      return Time.fromValue();
     case 26: 
-      return Time.lambda9();
+      return Time.resizeFontRepl();
     case 27: 
-      return Time.lambda11();
+      return Time.resizeFont();
     case 28: 
-      return Time.lambda10();
+      return Time.resizeFontValue();
     case 31: 
-      return Time.lambda13();
+      return Time.widthResponsiveValue();
     case 32: 
-      return Time.lambda15();
+      return Time.resizeWidthRepl();
     case 33: 
-      return Time.lambda17();
+      return Time.resizeWidth();
     case 34: 
-      return Time.lambda16();
+      return Time.resizeWidthValue();
     case 37: 
-      return Time.lambda19();
+      return Time.heightResponsiveValue();
     case 40: 
-      return Time.lambda22();
+      return Time.addKeyValue();
     case 41: 
-      return Time.lambda24();
+      return Time.resizeHeightRepl();
     case 42: 
-      return Time.lambda26();
+      return Time.resizeHeight();
     case 43: 
-      return Time.lambda25();
+      return Time.resizeHeightValue();
     case 46: 
-      return Time.lambda28();
+      return Time.factorOfValue();
     case 47: 
-      return Time.lambda30();
+      return Time.convertRepl();
     case 48: 
-      return Time.lambda32();
+      return Time.convert();
     case 49: 
-      return Time.lambda31();
+      return Time.convertValue();
     case 50: 
-      return Time.lambda33();
+      return Time.toValue();
     case 51: 
-      return Time.lambda34();
+      return Time.resultValue();
     case 52: 
-      return Time.lambda35();
+      return Time.maxDigitsValue();
     case 53: 
-      return Time.lambda37();
+      return Time.significantValue();
     case 54: 
-      return Time.lambda38();
+      return Time.titleValue();
     case 55: 
-      return Time.lambda36();
+      return Time.vibrateGlobalValue();
     case 56: 
-      return Time.lambda41();
+      return Time.pointValue();
     case 57: 
-      return Time.lambda42();
+      return Time.backMessageValue();
     case 58: 
-      return Time.lambda40();
+      return Time.yesValue();
     case 59: 
-      return Time.lambda39();
+      return Time.noValue();
     case 60: 
-      return Time.lambda43();
+      return Time.emptyMessageValue();
     case 61: 
-      return Time.lambda44();
+      return Time.clearRepl();
     case 62: 
-      return Time.lambda46();
+      return Time.clear();
     case 63: 
-      return Time.lambda45();
+      return Time.clearValue();
     case 64: 
-      return Time.lambda47();
+      return Time.milliSecondRepl();
     case 65: 
-      return Time.lambda49();
+      return Time.milliSecond();
     case 66: 
-      return Time.lambda48();
+      return Time.milliSecondValue();
     case 67: 
-      return Time.lambda50();
+      return Time.secondRepl();
     case 68: 
-      return Time.lambda52();
+      return Time.second();
     case 69: 
-      return Time.lambda51();
+      return Time.secondValue();
     case 70: 
-      return Time.lambda53();
+      return Time.minuteRepl();
     case 71: 
-      return Time.lambda55();
+      return Time.minute();
     case 72: 
-      return Time.lambda54();
+      return Time.minuteValue();
     case 73: 
-      return Time.lambda56();
+      return Time.hourRepl();
     case 74: 
-      return Time.lambda58();
+      return Time.hour();
     case 75: 
-      return Time.lambda57();
+      return Time.hourValue();
     case 76: 
-      return Time.lambda59();
+      return Time.dayRepl();
     case 77: 
-      return Time.lambda61();
+      return Time.day();
     case 78: 
-      return Time.lambda60();
+      return Time.dayValue();
     case 79: 
-      return Time.lambda62();
+      return Time.weekRepl();
     case 80: 
-      return Time.lambda64();
+      return Time.week();
     case 81: 
-      return Time.lambda63();
+      return Time.weekValue();
     case 82: 
-      return Time.lambda65();
+      return Time.monthRepl();
     case 83: 
-      return Time.lambda67();
+      return Time.month();
     case 84: 
-      return Time.lambda66();
+      return Time.monthValue();
     case 85: 
-      return Time.lambda68();
+      return Time.yearRepl();
     case 86: 
-      return Time.lambda70();
+      return Time.year();
     case 87: 
-      return Time.lambda69();
+      return Time.yearValue();
     case 88: 
-      return Time.lambda71();
+      return Time.decadeRepl();
     case 89: 
-      return Time.lambda73();
+      return Time.decade();
     case 90: 
-      return Time.lambda72();
+      return Time.decadeValue();
     case 91: 
-      return Time.lambda74();
+      return Time.formProperties();
     // Instance handlers start from here; these cases depend on $main being non-null.
     case 92: 
       return this.$main.Time$Initialize();
     case 93: 
       return this.$main.Time$BackPressed();
     case 95: 
-      return Time.lambda75();
+      return Time.verticalArrangement1InitRepl();
     case 96: 
-      return Time.lambda76();
+      return Time.verticalArrangement1Init();
     case 97: 
-      return Time.lambda77();
+      return Time.label1InitRepl();
     case 98: 
-      return Time.lambda78();
+      return Time.label1Init();
     case 99: 
-      return Time.lambda79();
+      return Time.label4InitRepl();
     case 100: 
-      return Time.lambda80();
+      return Time.label4Init();
     case 101: 
-      return Time.lambda81();
+      return Time.horizontalArrangement1InitRepl();
     case 102: 
-      return Time.lambda82();
+      return Time.horizontalArrangement1Init();
     case 103: 
-      return Time.lambda83();
+      return Time.label2InitRepl();
     case 104: 
-      return Time.lambda84();
+      return Time.label2Init();
     case 105: 
-      return Time.lambda85();
+      return Time.horizontalArrangement2InitRepl();
     case 106: 
-      return Time.lambda86();
+      return Time.horizontalArrangement2Init();
     case 107: 
-      return Time.lambda87();
+      return Time.label3InitRepl();
     case 108: 
-      return Time.lambda88();
+      return Time.label3Init();
     case 109: 
-      return Time.lambda89();
+      return Time.label5InitRepl();
     case 110: 
-      return Time.lambda90();
+      return Time.label5Init();
     case 111: 
-      return Time.lambda91();
+      return Time.tableArrangement1InitRepl();
     case 112: 
-      return Time.lambda92();
+      return Time.tableArrangement1Init();
     case 113: 
-      return Time.lambda93();
+      return Time.spinner1InitRepl();
     case 114: 
-      return Time.lambda94();
+      return Time.spinner1Init();
     case 116: 
-      return Time.lambda95();
+      return Time.spinner2InitRepl();
     case 117: 
-      return Time.lambda96();
+      return Time.spinner2Init();
     case 119: 
-      return Time.lambda97();
+      return Time.label6InitRepl();
     case 120: 
-      return Time.lambda98();
+      return Time.label6Init();
     case 121: 
-      return Time.lambda99();
+      return Time.horizontalArrangement3InitRepl();
     case 122: 
-      return Time.lambda100();
+      return Time.horizontalArrangement3Init();
     case 123: 
-      return Time.lambda101();
+      return Time.button3InitRepl();
     case 124: 
-      return Time.lambda102();
+      return Time.button3Init();
     case 125: 
       return this.$main.Button3$Click();
     case 126: 
-      return Time.lambda103();
+      return Time.button4InitRepl();
     case 127: 
-      return Time.lambda104();
+      return Time.button4Init();
     case 128: 
       return this.$main.Button4$Click();
     case 129: 
-      return Time.lambda105();
+      return Time.button5InitRepl();
     case 130: 
-      return Time.lambda106();
+      return Time.button5Init();
     case 131: 
       return this.$main.Button5$Click();
     case 132: 
-      return Time.lambda107();
+      return Time.button6InitRepl();
     case 133: 
-      return Time.lambda108();
+      return Time.button6Init();
     case 134: 
       return this.$main.Button6$Click();
     case 135: 
-      return Time.lambda109();
+      return Time.button7InitRepl();
     case 136: 
-      return Time.lambda110();
+      return Time.button7Init();
     case 137: 
       return this.$main.Button7$Click();
     case 138: 
-      return Time.lambda111();
+      return Time.button8InitRepl();
     case 139: 
-      return Time.lambda112();
+      return Time.button8Init();
     case 140: 
       return this.$main.Button8$Click();
     case 141: 
-      return Time.lambda113();
+      return Time.button10InitRepl();
     case 142: 
-      return Time.lambda114();
+      return Time.button10Init();
     case 143: 
       return this.$main.Button10$Click();
     case 144: 
-      return Time.lambda115();
+      return Time.button11InitRepl();
     case 145: 
-      return Time.lambda116();
+      return Time.button11Init();
     case 146: 
       return this.$main.Button11$Click();
     case 147: 
-      return Time.lambda117();
+      return Time.button12InitRepl();
     case 148: 
-      return Time.lambda118();
+      return Time.button12Init();
     case 149: 
       return this.$main.Button12$Click();
     case 150: 
-      return Time.lambda119();
+      return Time.button14InitRepl();
     case 151: 
-      return Time.lambda120();
+      return Time.button14Init();
     case 152: 
       return this.$main.Button14$Click();
     case 153: 
-      return Time.lambda121();
+      return Time.button15InitRepl();
     case 154: 
-      return Time.lambda122();
+      return Time.button15Init();
     case 155: 
       return this.$main.Button15$Click();
     case 156: 
-      return Time.lambda123();
+      return Time.button16InitRepl();
     case 157: 
-      return Time.lambda124();
+      return Time.button16Init();
     case 158: 
       return this.$main.Button16$Click();
     case 159: 
-      return Time.lambda125();
+      return Time.button13InitRepl();
     case 160: 
-      return Time.lambda126();
+      return Time.button13Init();
     case 161: 
       return this.$main.Button13$Click();
     case 162: 
-      return Time.lambda127();
+      return Time.button9InitRepl();
     case 163: 
-      return Time.lambda128();
+      return Time.button9Init();
     case 164: 
       return this.$main.Button9$Click();
     case 165: 
-      return Time.lambda129();
+      return Time.button1InitRepl();
     case 166: 
-      return Time.lambda130();
+      return Time.button1Init();
     case 167: 
       return this.$main.Button1$Click();
     case 168: 
-      return Time.lambda131();
+      return Time.label7InitRepl();
     case 169: 
-      return Time.lambda132();
+      return Time.label7Init();
     case 170: 
-      return Time.lambda133();
+      return Time.label8InitRepl();
     case 171: 
-      return Time.lambda135();
+      return Time.label8Init();
     case 172: 
-      return Time.lambda136();
+      return Time.button2InitRepl();
     case 173: 
-      return Time.lambda134();
+      return Time.button2Init();
     case 174: 
       return this.$main.Button2$Click();
     case 175: 
-      return Time.lambda137();
+      return Time.label9InitRepl();
     case 176: 
-      return Time.lambda138();
+      return Time.label9Init();
     case 177: 
-      return Time.lambda139();
+      return Time.label10InitRepl();
     case 178: 
-      return Time.lambda140();
+      return Time.label10Init();
     case 179: 
-      return Time.lambda141();
+      return Time.label11InitRepl();
     case 180: 
-      return Time.lambda142();
+      return Time.label11Init();
     case 181: 
-      return Time.lambda143();
+      return Time.label12InitRepl();
     case 182: 
-      return Time.lambda144();
+      return Time.label12Init();
     case 183: 
-      return Time.lambda145();
+      return Time.button17InitRepl();
     case 184: 
-      return Time.lambda146();
+      return Time.button17Init();
     case 185: 
       return this.$main.Button17$Click();
     default: 
@@ -1289,25 +1288,25 @@ public class Time$frame extends ModuleBody {
       this.$main.processException(arg);
       return Values.empty;
     case 20: 
-      return Time.lambda3(arg);
+      return Time.fontResponsiveRepl(arg);
     case 21: 
-      return Time.lambda5(arg);
+      return Time.fontResponsive(arg);
     case 29: 
-      return Time.lambda12(arg);
+      return Time.widthResponsiveRepl(arg);
     case 30: 
-      return Time.lambda14(arg);
+      return Time.widthResponsive(arg);
     case 35: 
-      return Time.lambda18(arg);
+      return Time.heightResponsiveRepl(arg);
     case 36: 
-      return Time.lambda20(arg);
+      return Time.heightResponsive(arg);
     case 38: 
-      return Time.lambda21(arg);
+      return Time.addKeyRepl(arg);
     case 39: 
-      return Time.lambda23(arg);
+      return Time.addKey(arg);
     case 44: 
-      return Time.lambda27(arg);
+      return Time.factorOfRepl(arg);
     case 45: 
-      return Time.lambda29(arg);
+      return Time.factorOf(arg);
     // The AfterSelecting and AfterChoosing handlers get the raw argument; match1 applies no type
     // check for selectors 115, 118 and 186.
     case 115: 

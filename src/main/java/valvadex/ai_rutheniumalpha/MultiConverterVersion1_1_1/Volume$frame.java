@@ -37,345 +37,345 @@ public class Volume$frame extends ModuleBody
     default:
       return super.apply0(moduleMethod);
     case 18:
-      return Volume.lambda2();
+      return Volume.nullValue();
     case 19:
       // $define returns nothing, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 22:
-      return Volume.lambda4();
+      return Volume.fontResponsiveValue();
     case 23:
-      return Volume.lambda6();
+      return Volume.inputValue();
     case 24:
-      return Volume.lambda7();
+      return Volume.unitsValue();
     case 25:
-      return Volume.lambda8();
+      return Volume.fromValue();
     case 26:
-      return Volume.lambda9();
+      return Volume.resizeFontRepl();
     case 27:
-      return Volume.lambda11();
+      return Volume.resizeFont();
     case 28:
-      return Volume.lambda10();
+      return Volume.resizeFontValue();
     case 31:
-      return Volume.lambda13();
+      return Volume.widthResponsiveValue();
     case 32:
-      return Volume.lambda15();
+      return Volume.resizeWidthRepl();
     case 33:
-      return Volume.lambda17();
+      return Volume.resizeWidth();
     case 34:
-      return Volume.lambda16();
+      return Volume.resizeWidthValue();
     case 35:
-      return Volume.lambda18();
+      return Volume.resizeHeightRepl();
     case 36:
-      return Volume.lambda20();
+      return Volume.resizeHeight();
     case 37:
-      return Volume.lambda19();
+      return Volume.resizeHeightValue();
     case 38:
-      return Volume.lambda21();
+      return Volume.convertRepl();
     case 39:
-      return Volume.lambda23();
+      return Volume.convert();
     case 40:
-      return Volume.lambda22();
+      return Volume.convertValue();
     case 41:
-      return Volume.lambda24();
+      return Volume.clearRepl();
     case 42:
-      return Volume.lambda26();
+      return Volume.clear();
     case 43:
-      return Volume.lambda25();
+      return Volume.clearValue();
     case 44:
-      return Volume.lambda27();
+      return Volume.cubicMillimetreRepl();
     case 45:
-      return Volume.lambda29();
+      return Volume.cubicMillimetre();
     case 46:
-      return Volume.lambda28();
+      return Volume.cubicMillimetreValue();
     case 47:
-      return Volume.lambda30();
+      return Volume.cubicCentimetreRepl();
     case 48:
-      return Volume.lambda32();
+      return Volume.cubicCentimetre();
     case 49:
-      return Volume.lambda31();
+      return Volume.cubicCentimetreValue();
     case 50:
-      return Volume.lambda33();
+      return Volume.millilitreRepl();
     case 51:
-      return Volume.lambda35();
+      return Volume.millilitre();
     case 52:
-      return Volume.lambda34();
+      return Volume.millilitreValue();
     case 53:
-      return Volume.lambda36();
+      return Volume.litreRepl();
     case 54:
-      return Volume.lambda38();
+      return Volume.litre();
     case 55:
-      return Volume.lambda37();
+      return Volume.litreValue();
     case 56:
-      return Volume.lambda39();
+      return Volume.cubicMetreRepl();
     case 57:
-      return Volume.lambda41();
+      return Volume.cubicMetre();
     case 58:
-      return Volume.lambda40();
+      return Volume.cubicMetreValue();
     case 59:
-      return Volume.lambda42();
+      return Volume.toValue();
     case 60:
-      return Volume.lambda43();
+      return Volume.resultValue();
     case 61:
-      return Volume.lambda44();
+      return Volume.teaspoonRepl();
     case 62:
-      return Volume.lambda46();
+      return Volume.teaspoon();
     case 63:
-      return Volume.lambda45();
+      return Volume.teaspoonValue();
     case 64:
-      return Volume.lambda47();
+      return Volume.maxDigitsValue();
     case 65:
-      return Volume.lambda48();
+      return Volume.tablespoonRepl();
     case 66:
-      return Volume.lambda50();
+      return Volume.tablespoon();
     case 67:
-      return Volume.lambda49();
+      return Volume.tablespoonValue();
     case 68:
-      return Volume.lambda51();
+      return Volume.fluidOunceRepl();
     case 69:
-      return Volume.lambda53();
+      return Volume.fluidOunce();
     case 70:
-      return Volume.lambda52();
+      return Volume.fluidOunceValue();
     case 71:
-      return Volume.lambda54();
+      return Volume.cupRepl();
     case 72:
-      return Volume.lambda56();
+      return Volume.cup();
     case 73:
-      return Volume.lambda55();
+      return Volume.cupValue();
     case 76:
-      return Volume.lambda58();
+      return Volume.heightResponsiveValue();
     case 77:
-      return Volume.lambda60();
+      return Volume.pintRepl();
     case 78:
-      return Volume.lambda62();
+      return Volume.pint();
     case 79:
-      return Volume.lambda61();
+      return Volume.pintValue();
     case 82:
-      return Volume.lambda64();
+      return Volume.addKeyValue();
     case 83:
-      return Volume.lambda66();
+      return Volume.quartRepl();
     case 84:
-      return Volume.lambda68();
+      return Volume.quart();
     case 85:
-      return Volume.lambda67();
+      return Volume.quartValue();
     case 88:
-      return Volume.lambda70();
+      return Volume.factorOfValue();
     case 89:
-      return Volume.lambda72();
+      return Volume.gallonRepl();
     case 90:
-      return Volume.lambda74();
+      return Volume.gallon();
     case 91:
-      return Volume.lambda73();
+      return Volume.gallonValue();
     case 92:
-      return Volume.lambda75();
+      return Volume.cubicInchRepl();
     case 93:
-      return Volume.lambda77();
+      return Volume.cubicInch();
     case 94:
-      return Volume.lambda76();
+      return Volume.cubicInchValue();
     case 95:
-      return Volume.lambda78();
+      return Volume.cubicFootRepl();
     case 96:
-      return Volume.lambda80();
+      return Volume.cubicFoot();
     case 97:
-      return Volume.lambda79();
+      return Volume.cubicFootValue();
     case 98:
-      return Volume.lambda81();
+      return Volume.significantValue();
     case 99:
-      return Volume.lambda83();
+      return Volume.titleValue();
     case 100:
-      return Volume.lambda84();
+      return Volume.vibrateGlobalValue();
     case 101:
-      return Volume.lambda82();
+      return Volume.pointValue();
     case 102:
-      return Volume.lambda87();
+      return Volume.backMessageValue();
     case 103:
-      return Volume.lambda88();
+      return Volume.yesValue();
     case 104:
-      return Volume.lambda86();
+      return Volume.noValue();
     case 105:
-      return Volume.lambda85();
+      return Volume.emptyMessageValue();
     case 106:
-      return Volume.lambda89();
+      return Volume.formProperties();
     case 107:
       return this.$main.Time$Initialize();
     case 108:
       return this.$main.Time$BackPressed();
     case 110:
-      return Volume.lambda90();
+      return Volume.verticalArrangement1InitRepl();
     case 111:
-      return Volume.lambda91();
+      return Volume.verticalArrangement1Init();
     case 112:
-      return Volume.lambda92();
+      return Volume.label1InitRepl();
     case 113:
-      return Volume.lambda93();
+      return Volume.label1Init();
     case 114:
-      return Volume.lambda94();
+      return Volume.label4InitRepl();
     case 115:
-      return Volume.lambda95();
+      return Volume.label4Init();
     case 116:
-      return Volume.lambda96();
+      return Volume.horizontalArrangement1InitRepl();
     case 117:
-      return Volume.lambda97();
+      return Volume.horizontalArrangement1Init();
     case 118:
-      return Volume.lambda98();
+      return Volume.label2InitRepl();
     case 119:
-      return Volume.lambda99();
+      return Volume.label2Init();
     case 120:
-      return Volume.lambda100();
+      return Volume.horizontalArrangement2InitRepl();
     case 121:
-      return Volume.lambda101();
+      return Volume.horizontalArrangement2Init();
     case 122:
-      return Volume.lambda102();
+      return Volume.label3InitRepl();
     case 123:
-      return Volume.lambda103();
+      return Volume.label3Init();
     case 124:
-      return Volume.lambda104();
+      return Volume.label5InitRepl();
     case 125:
-      return Volume.lambda105();
+      return Volume.label5Init();
     case 126:
-      return Volume.lambda106();
+      return Volume.tableArrangement1InitRepl();
     case 127:
-      return Volume.lambda107();
+      return Volume.tableArrangement1Init();
     case 128:
-      return Volume.lambda108();
+      return Volume.spinner1InitRepl();
     case 129:
-      return Volume.lambda109();
+      return Volume.spinner1Init();
     case 131:
-      return Volume.lambda110();
+      return Volume.spinner2InitRepl();
     case 132:
-      return Volume.lambda111();
+      return Volume.spinner2Init();
     case 134:
-      return Volume.lambda112();
+      return Volume.label6InitRepl();
     case 135:
-      return Volume.lambda113();
+      return Volume.label6Init();
     case 136:
-      return Volume.lambda114();
+      return Volume.horizontalArrangement3InitRepl();
     case 137:
-      return Volume.lambda115();
+      return Volume.horizontalArrangement3Init();
     case 138:
-      return Volume.lambda116();
+      return Volume.button3InitRepl();
     case 139:
-      return Volume.lambda117();
+      return Volume.button3Init();
     case 140:
       return this.$main.Button3$Click();
     case 141:
-      return Volume.lambda118();
+      return Volume.button4InitRepl();
     case 142:
-      return Volume.lambda119();
+      return Volume.button4Init();
     case 143:
       return this.$main.Button4$Click();
     case 144:
-      return Volume.lambda120();
+      return Volume.button5InitRepl();
     case 145:
-      return Volume.lambda121();
+      return Volume.button5Init();
     case 146:
       return this.$main.Button5$Click();
     case 147:
-      return Volume.lambda122();
+      return Volume.button6InitRepl();
     case 148:
-      return Volume.lambda123();
+      return Volume.button6Init();
     case 149:
       return this.$main.Button6$Click();
     case 150:
-      return Volume.lambda124();
+      return Volume.button7InitRepl();
     case 151:
-      return Volume.lambda125();
+      return Volume.button7Init();
     case 152:
       return this.$main.Button7$Click();
     case 153:
-      return Volume.lambda126();
+      return Volume.button8InitRepl();
     case 154:
-      return Volume.lambda127();
+      return Volume.button8Init();
     case 155:
       return this.$main.Button8$Click();
     case 156:
-      return Volume.lambda128();
+      return Volume.button10InitRepl();
     case 157:
-      return Volume.lambda129();
+      return Volume.button10Init();
     case 158:
       return this.$main.Button10$Click();
     case 159:
-      return Volume.lambda130();
+      return Volume.button11InitRepl();
     case 160:
-      return Volume.lambda131();
+      return Volume.button11Init();
     case 161:
       return this.$main.Button11$Click();
     case 162:
-      return Volume.lambda132();
+      return Volume.button12InitRepl();
     case 163:
-      return Volume.lambda133();
+      return Volume.button12Init();
     case 164:
       return this.$main.Button12$Click();
     case 165:
-      return Volume.lambda134();
+      return Volume.button15InitRepl();
     case 166:
-      return Volume.lambda135();
+      return Volume.button15Init();
     case 167:
       return this.$main.Button15$Click();
     case 168:
-      return Volume.lambda136();
+      return Volume.button16InitRepl();
     case 169:
-      return Volume.lambda137();
+      return Volume.button16Init();
     case 170:
       return this.$main.Button16$Click();
     case 171:
-      return Volume.lambda138();
+      return Volume.button13InitRepl();
     case 172:
-      return Volume.lambda139();
+      return Volume.button13Init();
     case 173:
       return this.$main.Button13$Click();
     case 174:
-      return Volume.lambda140();
+      return Volume.button9InitRepl();
     case 175:
-      return Volume.lambda141();
+      return Volume.button9Init();
     case 176:
       return this.$main.Button9$Click();
     case 177:
-      return Volume.lambda142();
+      return Volume.button1InitRepl();
     case 178:
-      return Volume.lambda143();
+      return Volume.button1Init();
     case 179:
       return this.$main.Button1$Click();
     case 180:
-      return Volume.lambda144();
+      return Volume.label7InitRepl();
     case 181:
-      return Volume.lambda145();
+      return Volume.label7Init();
     case 182:
-      return Volume.lambda146();
+      return Volume.label8InitRepl();
     case 183:
-      return Volume.lambda148();
+      return Volume.label8Init();
     case 184:
-      return Volume.lambda149();
+      return Volume.button2InitRepl();
     case 185:
-      return Volume.lambda147();
+      return Volume.button2Init();
     case 186:
       return this.$main.Button2$Click();
     case 187:
-      return Volume.lambda150();
+      return Volume.button14InitRepl();
     case 188:
-      return Volume.lambda151();
+      return Volume.button14Init();
     case 189:
       return this.$main.Button14$Click();
     case 190:
-      return Volume.lambda152();
+      return Volume.label9InitRepl();
     case 191:
-      return Volume.lambda153();
+      return Volume.label9Init();
     case 192:
-      return Volume.lambda154();
+      return Volume.label10InitRepl();
     case 193:
-      return Volume.lambda155();
+      return Volume.label10Init();
     case 194:
-      return Volume.lambda156();
+      return Volume.label11InitRepl();
     case 195:
-      return Volume.lambda157();
+      return Volume.label11Init();
     case 196:
-      return Volume.lambda158();
+      return Volume.label12InitRepl();
     case 197:
-      return Volume.lambda159();
+      return Volume.label12Init();
     case 198:
-      return Volume.lambda160();
+      return Volume.button17InitRepl();
     case 199:
-      return Volume.lambda161();
+      return Volume.button17Init();
     case 200:
     }
     // Selector 200 is the last case label, so it drops out of the switch to this call. A case
@@ -1123,25 +1123,25 @@ public class Volume$frame extends ModuleBody
     case 201:
       return this.$main.Notifier1$AfterChoosing(obj);
     case 74:
-      return Volume.lambda57(obj);
+      return Volume.heightResponsiveRepl(obj);
     case 80:
-      return Volume.lambda63(obj);
+      return Volume.addKeyRepl(obj);
     case 86:
-      return Volume.lambda69(obj);
+      return Volume.factorOfRepl(obj);
     case 75:
-      return Volume.lambda59(obj);
+      return Volume.heightResponsive(obj);
     case 81:
-      return Volume.lambda65(obj);
+      return Volume.addKey(obj);
     case 87:
-      return Volume.lambda71(obj);
+      return Volume.factorOf(obj);
     case 133:
       return this.$main.Spinner2$AfterSelecting(obj);
     case 30:
-      return Volume.lambda14(obj);
+      return Volume.widthResponsive(obj);
     case 20:
-      return Volume.lambda3(obj);
+      return Volume.fontResponsiveRepl(obj);
     case 29:
-      return Volume.lambda12(obj);
+      return Volume.widthResponsiveRepl(obj);
     case 5:
       Symbol lookupSymbol;
       try
@@ -1155,7 +1155,7 @@ public class Volume$frame extends ModuleBody
       // Selector 5 also has a two-argument form in apply2. This path passes only the symbol.
       return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 21:
-      return Volume.lambda5(obj);
+      return Volume.fontResponsive(obj);
     case 7:
     }
     // Selector 7 is the last case label and drops out of the switch to this code.

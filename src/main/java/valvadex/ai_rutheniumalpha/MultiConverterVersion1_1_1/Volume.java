@@ -136,657 +136,586 @@ public class Volume extends Converter {
         component(timeSymbol, soundType, sound1Symbol, Boolean.FALSE, Boolean.FALSE);
     }
 
-    static Object lambda2() {
-        return nullValue();
-    }
-
-    static Object lambda3(Object $size) throws Throwable {
+    static Object fontResponsiveRepl(Object $size) throws Throwable {
         return fontResponsive(timeSymbol, $size);
     }
 
-    static Object lambda5(Object $size) throws Throwable {
+    static Object fontResponsive(Object $size) throws Throwable {
         return fontResponsive(timeSymbol, $size);
     }
 
-    static Procedure lambda4() {
+    static Procedure fontResponsiveValue() {
         return fontResponsiveProc;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object inputValue() throws Throwable {
         return "";
     }
 
-    static Object lambda7() throws Throwable {
+    static Object unitsValue() throws Throwable {
         return unitList(units);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object fromValue() throws Throwable {
         return "";
     }
 
-    static Object lambda9() throws Throwable {
+    static Object resizeFontRepl() throws Throwable {
         return resizeFont();
     }
 
-    static Object lambda11() throws Throwable {
-        return resizeFont();
-    }
-
-    static Procedure lambda10() {
+    static Procedure resizeFontValue() {
         return resizeFontProc;
     }
 
-    static Object lambda12(Object $size) throws Throwable {
+    static Object widthResponsiveRepl(Object $size) throws Throwable {
         return widthResponsive(timeSymbol, $size);
     }
 
-    static Object lambda14(Object $size) throws Throwable {
+    static Object widthResponsive(Object $size) throws Throwable {
         return widthResponsive(timeSymbol, $size);
     }
 
-    static Procedure lambda13() {
+    static Procedure widthResponsiveValue() {
         return widthResponsiveProc;
     }
 
-    static Object lambda15() throws Throwable {
+    static Object resizeWidthRepl() throws Throwable {
         return resizeWidth();
     }
 
-    static Object lambda17() throws Throwable {
-        return resizeWidth();
-    }
-
-    static Procedure lambda16() {
+    static Procedure resizeWidthValue() {
         return resizeWidthProc;
     }
 
-    static Object lambda18() throws Throwable {
+    static Object resizeHeightRepl() throws Throwable {
         return resizeHeight();
     }
 
-    static Object lambda20() throws Throwable {
-        return resizeHeight();
-    }
-
-    static Procedure lambda19() {
+    static Procedure resizeHeightValue() {
         return resizeHeightProc;
     }
 
-    static Object lambda21() throws Throwable {
+    static Object convertRepl() throws Throwable {
         return convert();
     }
 
-    static Object lambda23() throws Throwable {
-        return convert();
-    }
-
-    static Procedure lambda22() {
+    static Procedure convertValue() {
         return convertProc;
     }
 
-    static Object lambda24() throws Throwable {
+    static Object clearRepl() throws Throwable {
         return clear();
     }
 
-    static Object lambda26() throws Throwable {
-        return clear();
-    }
-
-    static Procedure lambda25() {
+    static Procedure clearValue() {
         return clearProc;
     }
 
     /** One cubic millimetre, in cubic metres. */
-    static Object lambda27() throws Throwable {
+    static Object cubicMillimetreRepl() throws Throwable {
         return 1e-9;
     }
 
-    static Object lambda29() throws Throwable {
+    static Object cubicMillimetre() throws Throwable {
         return 1e-9;
     }
 
-    static Procedure lambda28() {
+    static Procedure cubicMillimetreValue() {
         return cubicMillimetreProc;
     }
 
     /** One cubic centimetre, in cubic metres. */
-    static Object lambda30() throws Throwable {
+    static Object cubicCentimetreRepl() throws Throwable {
         return 1e-6;
     }
 
-    static Object lambda32() throws Throwable {
+    static Object cubicCentimetre() throws Throwable {
         return 1e-6;
     }
 
-    static Procedure lambda31() {
+    static Procedure cubicCentimetreValue() {
         return cubicCentimetreProc;
     }
 
     /** One millilitre, in cubic metres. */
-    static Object lambda33() throws Throwable {
+    static Object millilitreRepl() throws Throwable {
         return 1e-6;
     }
 
-    static Object lambda35() throws Throwable {
+    static Object millilitre() throws Throwable {
         return 1e-6;
     }
 
-    static Procedure lambda34() {
+    static Procedure millilitreValue() {
         return millilitreProc;
     }
 
     /** One litre, in cubic metres. */
-    static Object lambda36() throws Throwable {
+    static Object litreRepl() throws Throwable {
         return 0.001;
     }
 
-    static Object lambda38() throws Throwable {
+    static Object litre() throws Throwable {
         return 0.001;
     }
 
-    static Procedure lambda37() {
+    static Procedure litreValue() {
         return litreProc;
     }
 
     /** One cubic metre, in cubic metres. */
-    static Object lambda39() throws Throwable {
+    static Object cubicMetreRepl() throws Throwable {
         return IntNum.make(1);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object cubicMetre() throws Throwable {
         return IntNum.make(1);
     }
 
-    static Procedure lambda40() {
+    static Procedure cubicMetreValue() {
         return cubicMetreProc;
     }
 
-    static Object lambda42() throws Throwable {
+    static Object toValue() throws Throwable {
         return "";
     }
 
-    static Object lambda43() throws Throwable {
+    static Object resultValue() throws Throwable {
         return "";
     }
 
     /** One teaspoon, in cubic metres. */
-    static Object lambda44() throws Throwable {
+    static Object teaspoonRepl() throws Throwable {
         return 4.92892159375e-6;
     }
 
-    static Object lambda46() throws Throwable {
+    static Object teaspoon() throws Throwable {
         return 4.92892159375e-6;
     }
 
-    static Procedure lambda45() {
+    static Procedure teaspoonValue() {
         return teaspoonProc;
     }
 
-    static Object lambda47() throws Throwable {
+    static Object maxDigitsValue() throws Throwable {
         return IntNum.make(15);
     }
 
     /** One tablespoon, in cubic metres. */
-    static Object lambda48() throws Throwable {
+    static Object tablespoonRepl() throws Throwable {
         return 1.478676478125e-5;
     }
 
-    static Object lambda50() throws Throwable {
+    static Object tablespoon() throws Throwable {
         return 1.478676478125e-5;
     }
 
-    static Procedure lambda49() {
+    static Procedure tablespoonValue() {
         return tablespoonProc;
     }
 
     /** One fluid ounce, in cubic metres. */
-    static Object lambda51() throws Throwable {
+    static Object fluidOunceRepl() throws Throwable {
         return 2.95735295625e-5;
     }
 
-    static Object lambda53() throws Throwable {
+    static Object fluidOunce() throws Throwable {
         return 2.95735295625e-5;
     }
 
-    static Procedure lambda52() {
+    static Procedure fluidOunceValue() {
         return fluidOunceProc;
     }
 
     /** One cup, in cubic metres. */
-    static Object lambda54() throws Throwable {
+    static Object cupRepl() throws Throwable {
         return 2.365882365e-4;
     }
 
-    static Object lambda56() throws Throwable {
+    static Object cup() throws Throwable {
         return 2.365882365e-4;
     }
 
-    static Procedure lambda55() {
+    static Procedure cupValue() {
         return cupProc;
     }
 
-    static Object lambda57(Object $size) throws Throwable {
+    static Object heightResponsiveRepl(Object $size) throws Throwable {
         return heightResponsive(timeSymbol, $size);
     }
 
-    static Object lambda59(Object $size) throws Throwable {
+    static Object heightResponsive(Object $size) throws Throwable {
         return heightResponsive(timeSymbol, $size);
     }
 
-    static Procedure lambda58() {
+    static Procedure heightResponsiveValue() {
         return heightResponsiveProc;
     }
 
     /** One pint, in cubic metres. */
-    static Object lambda60() throws Throwable {
+    static Object pintRepl() throws Throwable {
         return 4.73176473e-4;
     }
 
-    static Object lambda62() throws Throwable {
+    static Object pint() throws Throwable {
         return 4.73176473e-4;
     }
 
-    static Procedure lambda61() {
+    static Procedure pintValue() {
         return pintProc;
     }
 
-    static Object lambda63(Object $key) throws Throwable {
+    static Object addKeyRepl(Object $key) throws Throwable {
         return addKey($key);
     }
 
-    static Object lambda65(Object $key) throws Throwable {
-        return addKey($key);
-    }
-
-    static Procedure lambda64() {
+    static Procedure addKeyValue() {
         return addKeyProc;
     }
 
     /** One quart, in cubic metres. */
-    static Object lambda66() throws Throwable {
+    static Object quartRepl() throws Throwable {
         return 9.46352946e-4;
     }
 
-    static Object lambda68() throws Throwable {
+    static Object quart() throws Throwable {
         return 9.46352946e-4;
     }
 
-    static Procedure lambda67() {
+    static Procedure quartValue() {
         return quartProc;
     }
 
-    static Object lambda69(Object $unit) throws Throwable {
+    static Object factorOfRepl(Object $unit) throws Throwable {
         return factorOf($unit, units);
     }
 
-    static Object lambda71(Object $unit) throws Throwable {
+    static Object factorOf(Object $unit) throws Throwable {
         return factorOf($unit, units);
     }
 
-    static Procedure lambda70() {
+    static Procedure factorOfValue() {
         return factorOfProc;
     }
 
     /** One gallon, in cubic metres. */
-    static Object lambda72() throws Throwable {
+    static Object gallonRepl() throws Throwable {
         return 3.785411784e-3;
     }
 
-    static Object lambda74() throws Throwable {
+    static Object gallon() throws Throwable {
         return 3.785411784e-3;
     }
 
-    static Procedure lambda73() {
+    static Procedure gallonValue() {
         return gallonProc;
     }
 
     /** One cubic inch, in cubic metres. */
-    static Object lambda75() throws Throwable {
+    static Object cubicInchRepl() throws Throwable {
         return 1.6387064e-5;
     }
 
-    static Object lambda77() throws Throwable {
+    static Object cubicInch() throws Throwable {
         return 1.6387064e-5;
     }
 
-    static Procedure lambda76() {
+    static Procedure cubicInchValue() {
         return cubicInchProc;
     }
 
     /** One cubic foot, in cubic metres. */
-    static Object lambda78() throws Throwable {
+    static Object cubicFootRepl() throws Throwable {
         return 0.028316846592;
     }
 
-    static Object lambda80() throws Throwable {
+    static Object cubicFoot() throws Throwable {
         return 0.028316846592;
     }
 
-    static Procedure lambda79() {
+    static Procedure cubicFootValue() {
         return cubicFootProc;
     }
 
-    static Object lambda81() throws Throwable {
+    static Object significantValue() throws Throwable {
         return IntNum.make(10);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object titleValue() throws Throwable {
         return "VOLUME";
     }
 
-    static Object lambda84() throws Throwable {
+    static Object vibrateGlobalValue() throws Throwable {
         return IntNum.make(50);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object pointValue() throws Throwable {
         return ".";
     }
 
-    static Object lambda87() throws Throwable {
+    static Object backMessageValue() throws Throwable {
         return "Go back to the main menu?";
     }
 
-    static Object lambda88() throws Throwable {
+    static Object yesValue() throws Throwable {
         return "Yes";
     }
 
-    static Object lambda86() throws Throwable {
+    static Object noValue() throws Throwable {
         return "No";
     }
 
-    static Object lambda85() throws Throwable {
+    static Object emptyMessageValue() throws Throwable {
         return "Type a number first";
     }
 
-    static Object lambda89() throws Throwable {
+    static Object formProperties() throws Throwable {
         return screenProperties(timeSymbol, "Volume");
     }
 
-    static Object lambda90() throws Throwable {
+    static Object verticalArrangement1InitRepl() throws Throwable {
         return verticalArrangement1Init();
     }
 
-    static Object lambda91() throws Throwable {
-        return verticalArrangement1Init();
-    }
-
-    static Object lambda92() throws Throwable {
+    static Object label1InitRepl() throws Throwable {
         return label1Init();
     }
 
-    static Object lambda93() throws Throwable {
-        return label1Init();
-    }
-
-    static Object lambda94() throws Throwable {
+    static Object label4InitRepl() throws Throwable {
         return spacerInit(symbol("Label4"));
     }
 
-    static Object lambda95() throws Throwable {
+    static Object label4Init() throws Throwable {
         return spacerInit(symbol("Label4"));
     }
 
-    static Object lambda96() throws Throwable {
+    static Object horizontalArrangement1InitRepl() throws Throwable {
         return horizontalArrangement1Init();
     }
 
-    static Object lambda97() throws Throwable {
-        return horizontalArrangement1Init();
-    }
-
-    static Object lambda98() throws Throwable {
+    static Object label2InitRepl() throws Throwable {
         return label2Init();
     }
 
-    static Object lambda99() throws Throwable {
-        return label2Init();
-    }
-
-    static Object lambda100() throws Throwable {
+    static Object horizontalArrangement2InitRepl() throws Throwable {
         return horizontalArrangement2Init();
     }
 
-    static Object lambda101() throws Throwable {
-        return horizontalArrangement2Init();
-    }
-
-    static Object lambda102() throws Throwable {
+    static Object label3InitRepl() throws Throwable {
         return label3Init();
     }
 
-    static Object lambda103() throws Throwable {
-        return label3Init();
-    }
-
-    static Object lambda104() throws Throwable {
+    static Object label5InitRepl() throws Throwable {
         return spacerInit(symbol("Label5"));
     }
 
-    static Object lambda105() throws Throwable {
+    static Object label5Init() throws Throwable {
         return spacerInit(symbol("Label5"));
     }
 
-    static Object lambda106() throws Throwable {
+    static Object tableArrangement1InitRepl() throws Throwable {
         return tableArrangement1Init();
     }
 
-    static Object lambda107() throws Throwable {
-        return tableArrangement1Init();
-    }
-
-    static Object lambda108() throws Throwable {
+    static Object spinner1InitRepl() throws Throwable {
         return spinner1Init();
     }
 
-    static Object lambda109() throws Throwable {
-        return spinner1Init();
-    }
-
-    static Object lambda110() throws Throwable {
+    static Object spinner2InitRepl() throws Throwable {
         return spinner2Init();
     }
 
-    static Object lambda111() throws Throwable {
-        return spinner2Init();
-    }
-
-    static Object lambda112() throws Throwable {
+    static Object label6InitRepl() throws Throwable {
         return spacerInit(symbol("Label6"));
     }
 
-    static Object lambda113() throws Throwable {
+    static Object label6Init() throws Throwable {
         return spacerInit(symbol("Label6"));
     }
 
-    static Object lambda114() throws Throwable {
+    static Object horizontalArrangement3InitRepl() throws Throwable {
         return horizontalArrangement3Init();
     }
 
-    static Object lambda115() throws Throwable {
-        return horizontalArrangement3Init();
-    }
-
-    static Object lambda116() throws Throwable {
+    static Object button3InitRepl() throws Throwable {
         return keyInit(3);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object button3Init() throws Throwable {
         return keyInit(3);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object button4InitRepl() throws Throwable {
         return keyInit(4);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object button4Init() throws Throwable {
         return keyInit(4);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object button5InitRepl() throws Throwable {
         return keyInit(5);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object button5Init() throws Throwable {
         return keyInit(5);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object button6InitRepl() throws Throwable {
         return keyInit(6);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object button6Init() throws Throwable {
         return keyInit(6);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object button7InitRepl() throws Throwable {
         return keyInit(7);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object button7Init() throws Throwable {
         return keyInit(7);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object button8InitRepl() throws Throwable {
         return keyInit(8);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object button8Init() throws Throwable {
         return keyInit(8);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object button10InitRepl() throws Throwable {
         return keyInit(10);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object button10Init() throws Throwable {
         return keyInit(10);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object button11InitRepl() throws Throwable {
         return keyInit(11);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object button11Init() throws Throwable {
         return keyInit(11);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object button12InitRepl() throws Throwable {
         return keyInit(12);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object button12Init() throws Throwable {
         return keyInit(12);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object button15InitRepl() throws Throwable {
         return keyInit(15);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object button15Init() throws Throwable {
         return keyInit(15);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object button16InitRepl() throws Throwable {
         return keyInit(16);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object button16Init() throws Throwable {
         return keyInit(16);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object button13InitRepl() throws Throwable {
         return keyInit(13);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object button13Init() throws Throwable {
         return keyInit(13);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object button9InitRepl() throws Throwable {
         return keyInit(9);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object button9Init() throws Throwable {
         return keyInit(9);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object button1InitRepl() throws Throwable {
         return keyInit(1);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object button1Init() throws Throwable {
         return keyInit(1);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object label7InitRepl() throws Throwable {
         return spacerInit(symbol("Label7"));
     }
 
-    static Object lambda145() throws Throwable {
+    static Object label7Init() throws Throwable {
         return spacerInit(symbol("Label7"));
     }
 
-    static Object lambda146() throws Throwable {
+    static Object label8InitRepl() throws Throwable {
         return spacerInit(symbol("Label8"));
     }
 
-    static Object lambda148() throws Throwable {
+    static Object label8Init() throws Throwable {
         return spacerInit(symbol("Label8"));
     }
 
-    static Object lambda149() throws Throwable {
+    static Object button2InitRepl() throws Throwable {
         return keyInit(2);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object button2Init() throws Throwable {
         return keyInit(2);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object button14InitRepl() throws Throwable {
         return keyInit(14);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object button14Init() throws Throwable {
         return keyInit(14);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object label9InitRepl() throws Throwable {
         return spacerInit(symbol("Label9"));
     }
 
-    static Object lambda153() throws Throwable {
+    static Object label9Init() throws Throwable {
         return spacerInit(symbol("Label9"));
     }
 
-    static Object lambda154() throws Throwable {
+    static Object label10InitRepl() throws Throwable {
         return spacerInit(symbol("Label10"));
     }
 
-    static Object lambda155() throws Throwable {
+    static Object label10Init() throws Throwable {
         return spacerInit(symbol("Label10"));
     }
 
-    static Object lambda156() throws Throwable {
+    static Object label11InitRepl() throws Throwable {
         return spacerInit(symbol("Label11"));
     }
 
-    static Object lambda157() throws Throwable {
+    static Object label11Init() throws Throwable {
         return spacerInit(symbol("Label11"));
     }
 
-    static Object lambda158() throws Throwable {
+    static Object label12InitRepl() throws Throwable {
         return spacerInit(symbol("Label12"));
     }
 
-    static Object lambda159() throws Throwable {
+    static Object label12Init() throws Throwable {
         return spacerInit(symbol("Label12"));
     }
 
-    static Object lambda160() throws Throwable {
+    static Object button17InitRepl() throws Throwable {
         return button17Init();
     }
 
-    static Object lambda161() throws Throwable {
-        return button17Init();
-    }
 }

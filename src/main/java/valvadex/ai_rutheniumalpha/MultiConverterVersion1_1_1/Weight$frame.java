@@ -39,137 +39,135 @@ public class Weight$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Weight.lambda2();
+      return Weight.nullValue();
     case 19: 
       // $define returns nothing, so the empty multiple-values object stands in as the result.
       this.$main.$define();
       return Values.empty;
     case 22: 
-      return Weight.lambda4();
+      return Weight.fontResponsiveValue();
     case 23: 
-      return Weight.lambda6();
+      return Weight.inputValue();
     case 24: 
-      return Weight.lambda7();
+      return Weight.unitsValue();
     case 25: 
-      return Weight.lambda8();
+      return Weight.fromValue();
     case 26: 
-      return Weight.lambda9();
-    // The mapping follows the selector, not the lambda's number: 27 calls lambda11 while 28 calls
-    // lambda10. Never renumber or reorder cases on the assumption that the two sequences line up.
+      return Weight.resizeFontRepl();
     case 27: 
-      return Weight.lambda11();
+      return Weight.resizeFont();
     case 28: 
-      return Weight.lambda10();
+      return Weight.resizeFontValue();
     case 31: 
-      return Weight.lambda13();
+      return Weight.widthResponsiveValue();
     case 32: 
-      return Weight.lambda15();
+      return Weight.toValue();
     case 33: 
-      return Weight.lambda16();
+      return Weight.resizeWidthRepl();
     case 34: 
-      return Weight.lambda18();
+      return Weight.resizeWidth();
     case 35: 
-      return Weight.lambda17();
+      return Weight.resizeWidthValue();
     case 36: 
-      return Weight.lambda19();
+      return Weight.resultValue();
     case 37: 
-      return Weight.lambda20();
+      return Weight.maxDigitsValue();
     case 40: 
-      return Weight.lambda22();
+      return Weight.heightResponsiveValue();
     case 43: 
-      return Weight.lambda25();
+      return Weight.addKeyValue();
     case 46: 
-      return Weight.lambda28();
+      return Weight.factorOfValue();
     case 47: 
-      return Weight.lambda30();
+      return Weight.resizeHeightRepl();
     case 48: 
-      return Weight.lambda32();
+      return Weight.resizeHeight();
     case 49: 
-      return Weight.lambda31();
+      return Weight.resizeHeightValue();
     case 50: 
-      return Weight.lambda33();
+      return Weight.convertRepl();
     case 51: 
-      return Weight.lambda35();
+      return Weight.convert();
     case 52: 
-      return Weight.lambda34();
+      return Weight.convertValue();
     case 53: 
-      return Weight.lambda36();
+      return Weight.clearRepl();
     case 54: 
-      return Weight.lambda38();
+      return Weight.clear();
     case 55: 
-      return Weight.lambda37();
+      return Weight.clearValue();
     case 56: 
-      return Weight.lambda39();
+      return Weight.significantValue();
     case 57: 
-      return Weight.lambda40();
+      return Weight.milligramRepl();
     case 58: 
-      return Weight.lambda42();
+      return Weight.milligram();
     case 59: 
-      return Weight.lambda41();
+      return Weight.milligramValue();
     case 60: 
-      return Weight.lambda43();
+      return Weight.gramRepl();
     case 61: 
-      return Weight.lambda45();
+      return Weight.gram();
     case 62: 
-      return Weight.lambda44();
+      return Weight.gramValue();
     case 63: 
-      return Weight.lambda46();
+      return Weight.kilogramRepl();
     case 64: 
-      return Weight.lambda48();
+      return Weight.kilogram();
     case 65: 
-      return Weight.lambda47();
+      return Weight.kilogramValue();
     case 66: 
-      return Weight.lambda49();
+      return Weight.tonneRepl();
     case 67: 
-      return Weight.lambda51();
+      return Weight.tonne();
     case 68: 
-      return Weight.lambda50();
+      return Weight.tonneValue();
     case 69: 
-      return Weight.lambda52();
+      return Weight.caratRepl();
     case 70: 
-      return Weight.lambda54();
+      return Weight.carat();
     case 71: 
-      return Weight.lambda53();
+      return Weight.caratValue();
     case 72: 
-      return Weight.lambda55();
+      return Weight.ounceRepl();
     case 73: 
-      return Weight.lambda57();
+      return Weight.ounce();
     case 74: 
-      return Weight.lambda56();
+      return Weight.ounceValue();
     case 75: 
-      return Weight.lambda58();
+      return Weight.poundRepl();
     case 76: 
-      return Weight.lambda60();
+      return Weight.pound();
     case 77: 
-      return Weight.lambda59();
+      return Weight.poundValue();
     case 78: 
-      return Weight.lambda61();
+      return Weight.stoneRepl();
     case 79: 
-      return Weight.lambda63();
+      return Weight.stone();
     case 80: 
-      return Weight.lambda62();
+      return Weight.stoneValue();
     case 81: 
-      return Weight.lambda64();
+      return Weight.shortTonRepl();
     case 82: 
-      return Weight.lambda66();
+      return Weight.shortTon();
     case 83: 
-      return Weight.lambda65();
+      return Weight.shortTonValue();
     case 84: 
-      return Weight.lambda68();
+      return Weight.titleValue();
     case 85: 
-      return Weight.lambda69();
+      return Weight.vibrateGlobalValue();
     case 86: 
-      return Weight.lambda67();
+      return Weight.pointValue();
     case 87: 
-      return Weight.lambda72();
+      return Weight.backMessageValue();
     case 88: 
-      return Weight.lambda73();
+      return Weight.yesValue();
     case 89: 
-      return Weight.lambda71();
+      return Weight.noValue();
     case 90: 
-      return Weight.lambda70();
+      return Weight.emptyMessageValue();
     case 91: 
-      return Weight.lambda74();
+      return Weight.formProperties();
     case 92: 
       // From here on some selectors call event handlers on the Weight instance instead of static
       // lambdas, so these cases depend on $main being set.
@@ -177,181 +175,181 @@ public class Weight$frame extends ModuleBody
     case 93: 
       return this.$main.Time$BackPressed();
     case 95: 
-      return Weight.lambda75();
+      return Weight.verticalArrangement1InitRepl();
     case 96: 
-      return Weight.lambda76();
+      return Weight.verticalArrangement1Init();
     case 97: 
-      return Weight.lambda77();
+      return Weight.label1InitRepl();
     case 98: 
-      return Weight.lambda78();
+      return Weight.label1Init();
     case 99: 
-      return Weight.lambda79();
+      return Weight.label4InitRepl();
     case 100: 
-      return Weight.lambda80();
+      return Weight.label4Init();
     case 101: 
-      return Weight.lambda81();
+      return Weight.horizontalArrangement1InitRepl();
     case 102: 
-      return Weight.lambda82();
+      return Weight.horizontalArrangement1Init();
     case 103: 
-      return Weight.lambda83();
+      return Weight.label2InitRepl();
     case 104: 
-      return Weight.lambda84();
+      return Weight.label2Init();
     case 105: 
-      return Weight.lambda85();
+      return Weight.horizontalArrangement2InitRepl();
     case 106: 
-      return Weight.lambda86();
+      return Weight.horizontalArrangement2Init();
     case 107: 
-      return Weight.lambda87();
+      return Weight.label3InitRepl();
     case 108: 
-      return Weight.lambda88();
+      return Weight.label3Init();
     case 109: 
-      return Weight.lambda89();
+      return Weight.label5InitRepl();
     case 110: 
-      return Weight.lambda90();
+      return Weight.label5Init();
     case 111: 
-      return Weight.lambda91();
+      return Weight.tableArrangement1InitRepl();
     case 112: 
-      return Weight.lambda92();
+      return Weight.tableArrangement1Init();
     case 113: 
-      return Weight.lambda93();
+      return Weight.spinner1InitRepl();
     case 114: 
-      return Weight.lambda94();
+      return Weight.spinner1Init();
     case 116: 
-      return Weight.lambda95();
+      return Weight.spinner2InitRepl();
     case 117: 
-      return Weight.lambda96();
+      return Weight.spinner2Init();
     case 119: 
-      return Weight.lambda97();
+      return Weight.label6InitRepl();
     case 120: 
-      return Weight.lambda98();
+      return Weight.label6Init();
     case 121: 
-      return Weight.lambda99();
+      return Weight.horizontalArrangement3InitRepl();
     case 122: 
-      return Weight.lambda100();
+      return Weight.horizontalArrangement3Init();
     case 123: 
-      return Weight.lambda101();
+      return Weight.button3InitRepl();
     case 124: 
-      return Weight.lambda102();
+      return Weight.button3Init();
     case 125: 
       return this.$main.Button3$Click();
     case 126: 
-      return Weight.lambda103();
+      return Weight.button4InitRepl();
     case 127: 
-      return Weight.lambda104();
+      return Weight.button4Init();
     case 128: 
       return this.$main.Button4$Click();
     case 129: 
-      return Weight.lambda105();
+      return Weight.button5InitRepl();
     case 130: 
-      return Weight.lambda106();
+      return Weight.button5Init();
     case 131: 
       return this.$main.Button5$Click();
     case 132: 
-      return Weight.lambda107();
+      return Weight.button6InitRepl();
     case 133: 
-      return Weight.lambda108();
+      return Weight.button6Init();
     case 134: 
       return this.$main.Button6$Click();
     case 135: 
-      return Weight.lambda109();
+      return Weight.button7InitRepl();
     case 136: 
-      return Weight.lambda110();
+      return Weight.button7Init();
     case 137: 
       return this.$main.Button7$Click();
     case 138: 
-      return Weight.lambda111();
+      return Weight.button8InitRepl();
     case 139: 
-      return Weight.lambda112();
+      return Weight.button8Init();
     case 140: 
       return this.$main.Button8$Click();
     case 141: 
-      return Weight.lambda113();
+      return Weight.button10InitRepl();
     case 142: 
-      return Weight.lambda114();
+      return Weight.button10Init();
     case 143: 
       return this.$main.Button10$Click();
     case 144: 
-      return Weight.lambda115();
+      return Weight.button11InitRepl();
     case 145: 
-      return Weight.lambda116();
+      return Weight.button11Init();
     case 146: 
       return this.$main.Button11$Click();
     case 147: 
-      return Weight.lambda117();
+      return Weight.button12InitRepl();
     case 148: 
-      return Weight.lambda118();
+      return Weight.button12Init();
     case 149: 
       return this.$main.Button12$Click();
     case 150: 
-      return Weight.lambda119();
+      return Weight.button14InitRepl();
     case 151: 
-      return Weight.lambda120();
+      return Weight.button14Init();
     case 152: 
       return this.$main.Button14$Click();
     case 153: 
-      return Weight.lambda121();
+      return Weight.button15InitRepl();
     case 154: 
-      return Weight.lambda122();
+      return Weight.button15Init();
     case 155: 
       return this.$main.Button15$Click();
     case 156: 
-      return Weight.lambda123();
+      return Weight.button16InitRepl();
     case 157: 
-      return Weight.lambda124();
+      return Weight.button16Init();
     case 158: 
       return this.$main.Button16$Click();
     case 159: 
-      return Weight.lambda125();
+      return Weight.button13InitRepl();
     case 160: 
-      return Weight.lambda126();
+      return Weight.button13Init();
     case 161: 
       return this.$main.Button13$Click();
     case 162: 
-      return Weight.lambda127();
+      return Weight.button9InitRepl();
     case 163: 
-      return Weight.lambda128();
+      return Weight.button9Init();
     case 164: 
       return this.$main.Button9$Click();
     case 165: 
-      return Weight.lambda129();
+      return Weight.button1InitRepl();
     case 166: 
-      return Weight.lambda130();
+      return Weight.button1Init();
     case 167: 
       return this.$main.Button1$Click();
     case 168: 
-      return Weight.lambda131();
+      return Weight.label7InitRepl();
     case 169: 
-      return Weight.lambda132();
+      return Weight.label7Init();
     case 170: 
-      return Weight.lambda133();
+      return Weight.label8InitRepl();
     case 171: 
-      return Weight.lambda135();
+      return Weight.label8Init();
     case 172: 
-      return Weight.lambda136();
+      return Weight.button2InitRepl();
     case 173: 
-      return Weight.lambda134();
+      return Weight.button2Init();
     case 174: 
       return this.$main.Button2$Click();
     case 175: 
-      return Weight.lambda137();
+      return Weight.label9InitRepl();
     case 176: 
-      return Weight.lambda138();
+      return Weight.label9Init();
     case 177: 
-      return Weight.lambda139();
+      return Weight.label10InitRepl();
     case 178: 
-      return Weight.lambda140();
+      return Weight.label10Init();
     case 179: 
-      return Weight.lambda141();
+      return Weight.label11InitRepl();
     case 180: 
-      return Weight.lambda142();
+      return Weight.label11Init();
     case 181: 
-      return Weight.lambda143();
+      return Weight.label12InitRepl();
     case 182: 
-      return Weight.lambda144();
+      return Weight.label12Init();
     case 183: 
-      return Weight.lambda145();
+      return Weight.button17InitRepl();
     case 184: 
-      return Weight.lambda146();
+      return Weight.button17Init();
     case 185: 
       return this.$main.Button17$Click();
     }
@@ -1064,25 +1062,25 @@ public class Weight$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 20: 
-      return Weight.lambda3(arg);
+      return Weight.fontResponsiveRepl(arg);
     case 21: 
-      return Weight.lambda5(arg);
+      return Weight.fontResponsive(arg);
     case 29: 
-      return Weight.lambda12(arg);
+      return Weight.widthResponsiveRepl(arg);
     case 30: 
-      return Weight.lambda14(arg);
+      return Weight.widthResponsive(arg);
     case 38: 
-      return Weight.lambda21(arg);
+      return Weight.heightResponsiveRepl(arg);
     case 39: 
-      return Weight.lambda23(arg);
+      return Weight.heightResponsive(arg);
     case 41: 
-      return Weight.lambda24(arg);
+      return Weight.addKeyRepl(arg);
     case 42: 
-      return Weight.lambda26(arg);
+      return Weight.addKey(arg);
     case 44: 
-      return Weight.lambda27(arg);
+      return Weight.factorOfRepl(arg);
     case 45: 
-      return Weight.lambda29(arg);
+      return Weight.factorOf(arg);
     case 115: 
       return this.$main.Spinner1$AfterSelecting(arg);
     case 118: 
