@@ -1364,22 +1364,21 @@ public class AppInfo extends Form implements Runnable
             addToFormEnvironment(APP_INFO_SYMBOL, this);
             // Each entry is a (component . event) pair pushed by addToEvents. Because the list is
             // newest first, the registrations happen in reverse queue order.
-            Object x = events$Mnto$Mnregister;
-            while (x != LList.Empty) {
+            Object rest = events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
                 Pair eventRegistration;
                 try {
-                    eventRegistration = (Pair) x;
+                    eventRegistration = (Pair) rest;
                 } catch (ClassCastException e) {
                     // A tail that is not a Pair means the list is malformed. WrongType reports it
                     // as a bad argument.
-                    throw new WrongType(e, "arg0", -2, x);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                x = eventRegistration.getCdr();
+                rest = eventRegistration.getCdr();
                 Object eventInfo = eventRegistration.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentS = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentS, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // components$Mnto$Mncreate is newest first, so reversing it gives the order in
@@ -1392,31 +1391,30 @@ public class AppInfo extends Form implements Runnable
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 // Forced before any component exists. In non-REPL mode, this is where the screen
                 // properties queued by run through formPropertiesThunk are applied.
-                Object x0 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                while (x0 != LList.Empty) {
-                    Pair x1;
+                Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair pair;
                     try {
-                        x1 = (Pair) x0;
+                        pair = (Pair) thunks;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, x0);
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
-                    x0 = x1.getCdr();
+                    thunks = pair.getCdr();
                     // The thunks are Promises, so forcing evaluates each one once.
-                    misc.force(x1.getCar());
+                    misc.force(pair.getCar());
                 }
-                x = components;
-                while (x != LList.Empty) {
-                    Pair x2;
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        x2 = (Pair) x;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, x);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    x = x2.getCdr();
-                    Object component = x2.getCar();
+                    rest = pair.getCdr();
+                    Object component = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
-                    Object cmpo = lists.cadr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
                     Object arrangement = lists.car.apply1(component);
                     Symbol arrangementSymbol;
                     try {
@@ -1427,9 +1425,9 @@ public class AppInfo extends Form implements Runnable
                     // Gives Boolean.FALSE when the container name is not yet bound, so a child
                     // queued before its container would be built with FALSE as its container.
                     Object container = lookupInFormEnvironment(arrangementSymbol);
-                    // cmpo is the class name string queued by run. Invoke.make builds an instance
-                    // of that class and passes the container to its constructor.
-                    Object componentObject = Invoke.make.apply2(cmpo, container);
+                    // componentType is the class name string queued by run. Invoke.make builds an
+                    // instance of that class and passes the container to its constructor.
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new object in the Java field named after the component, such as
                     // Label1. The callInitialize loop reads it back through SlotGet.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
@@ -1446,16 +1444,16 @@ public class AppInfo extends Form implements Runnable
                 // Globals are computed after every component exists and before any init thunk
                 // runs. Each value thunk is applied here, and its result is stored in the global
                 // environment.
-                x = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (x != LList.Empty) {
-                    Pair x2;
+                rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        x2 = (Pair) x;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, x);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    x = x2.getCdr();
-                    Object global$Mnvar = x2.getCar();
+                    rest = pair.getCdr();
+                    Object global$Mnvar = pair.getCar();
                     Object global$Mnname = lists.car.apply1(global$Mnvar);
                     Object global$Mnval = lists.cadr.apply1(global$Mnvar);
                     Symbol globalSymbol;
@@ -1469,17 +1467,16 @@ public class AppInfo extends Form implements Runnable
                     addToGlobalVarEnvironment(globalSymbol, Scheme.applyToArgs.apply1(global$Mnval));
                 }
                 // Init thunks set the design properties and run only after all globals are bound.
-                x = components;
-                while (x != LList.Empty) {
-                    Pair x3;
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        x3 = (Pair) x;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, x);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    x = x3.getCdr();
-                    Object component = x3.getCar();
-                    lists.caddr.apply1(component);
+                    rest = pair.getCdr();
+                    Object component = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(component);
                     // Label6 was queued with Boolean.FALSE instead of a thunk, so it gets no
                     // design properties and is skipped here.
@@ -1488,18 +1485,17 @@ public class AppInfo extends Form implements Runnable
                 }
                 // Initialize is called on each component only after every component has its
                 // properties set. The calls follow declaration order.
-                x = components;
-                while (x != LList.Empty) {
-                    Pair x4;
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        x4 = (Pair) x;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, x);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    x = x4.getCdr();
-                    Object component = x4.getCar();
+                    rest = pair.getCdr();
+                    Object component = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError e) {
@@ -1515,29 +1511,27 @@ public class AppInfo extends Form implements Runnable
         // Joins symbol names in order: Label1 and $Click give Label1$Click. A non-symbol argument
         // raises WrongType.
         LList argsList = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList x = LList.Empty;
-        Object x0 = argsList;
-        while (x0 != LList.Empty) {
-            Pair x1;
+        LList names = LList.Empty;
+        Object rest = argsList;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                x1 = (Pair) x0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, x0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            x0 = x1.getCdr();
-            Object lst = x1.getCar();
-            Symbol s;
+            rest = pair.getCdr();
+            Object item = pair.getCar();
+            Symbol symbol;
             try {
-                s = (Symbol) lst;
+                symbol = (Symbol) item;
             } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "symbol->string", 1, lst);
+                throw new WrongType(classCastException, "symbol->string", 1, item);
             }
             // Names are pushed onto the front; reverseInPlace restores their order before joining.
-            x = Pair.make(misc.symbol$To$String(s), x);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(x));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
