@@ -248,7 +248,7 @@ public class Area extends Converter {
     }
 
     static Object significantValue() throws Throwable {
-        return IntNum.make(10);
+        return ten;
     }
 
     static Object clearRepl() throws Throwable {
@@ -287,11 +287,11 @@ public class Area extends Converter {
 
     /** One square metre, in square metres. */
     static Object squareMetreRepl() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Object squareMetre() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Procedure squareMetreValue() {

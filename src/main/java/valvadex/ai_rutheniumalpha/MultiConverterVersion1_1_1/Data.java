@@ -251,11 +251,11 @@ public class Data extends Converter {
 
     /** One bit, in bits. */
     static Object bitRepl() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Object bit() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Procedure bitValue() {
@@ -354,7 +354,7 @@ public class Data extends Converter {
     }
 
     static Object significantValue() throws Throwable {
-        return IntNum.make(10);
+        return ten;
     }
 
     static Object titleValue() throws Throwable {

@@ -255,7 +255,7 @@ public class Density extends Converter {
     }
 
     static Object significantValue() throws Throwable {
-        return IntNum.make(10);
+        return ten;
     }
 
     static Object titleValue() throws Throwable {
@@ -327,11 +327,11 @@ public class Density extends Converter {
 
     /** One kilogram per cubic metre, in kilograms per cubic metre. */
     static Object kilogramperCubicMetreRepl() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Object kilogramperCubicMetre() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Procedure kilogramperCubicMetreValue() {
@@ -340,11 +340,11 @@ public class Density extends Converter {
 
     /** One gram per litre, in kilograms per cubic metre. */
     static Object gramperLitreRepl() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Object gramperLitre() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Procedure gramperLitreValue() {
@@ -353,11 +353,11 @@ public class Density extends Converter {
 
     /** One milligram per millilitre, in kilograms per cubic metre. */
     static Object milligramperMillilitreRepl() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Object milligramperMillilitre() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Procedure milligramperMillilitreValue() {

@@ -255,7 +255,7 @@ public class Length extends Converter {
     }
 
     static Object significantValue() throws Throwable {
-        return IntNum.make(10);
+        return ten;
     }
 
     static Object titleValue() throws Throwable {
@@ -353,11 +353,11 @@ public class Length extends Converter {
 
     /** One metre, in metres. */
     static Object metreRepl() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Object metre() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Procedure metreValue() {

@@ -266,11 +266,11 @@ public class Power extends Converter {
 
     /** One watt, in watts. */
     static Object wattRepl() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Object watt() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Procedure wattValue() {
@@ -291,7 +291,7 @@ public class Power extends Converter {
     }
 
     static Object significantValue() throws Throwable {
-        return IntNum.make(10);
+        return ten;
     }
 
     static Object titleValue() throws Throwable {

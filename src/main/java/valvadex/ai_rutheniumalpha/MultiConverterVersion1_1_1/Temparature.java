@@ -260,7 +260,7 @@ public class Temparature extends Converter {
     }
 
     static Object significantValue() throws Throwable {
-        return IntNum.make(10);
+        return ten;
     }
 
     static Object titleValue() throws Throwable {

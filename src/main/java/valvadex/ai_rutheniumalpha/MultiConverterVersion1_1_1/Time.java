@@ -243,7 +243,7 @@ public class Time extends Converter {
     }
 
     static Object significantValue() throws Throwable {
-        return IntNum.make(10);
+        return ten;
     }
 
     static Object titleValue() throws Throwable {
@@ -297,11 +297,11 @@ public class Time extends Converter {
 
     /** One second, in seconds. */
     static Object secondRepl() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Object second() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Procedure secondValue() {

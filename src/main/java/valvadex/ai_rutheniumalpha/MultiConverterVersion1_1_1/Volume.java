@@ -266,11 +266,11 @@ public class Volume extends Converter {
 
     /** One cubic metre, in cubic metres. */
     static Object cubicMetreRepl() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Object cubicMetre() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Procedure cubicMetreValue() {
@@ -439,7 +439,7 @@ public class Volume extends Converter {
     }
 
     static Object significantValue() throws Throwable {
-        return IntNum.make(10);
+        return ten;
     }
 
     static Object titleValue() throws Throwable {

@@ -251,7 +251,7 @@ public class Weight extends Converter {
     }
 
     static Object significantValue() throws Throwable {
-        return IntNum.make(10);
+        return ten;
     }
 
     /** One milligram, in kilograms. */
@@ -282,11 +282,11 @@ public class Weight extends Converter {
 
     /** One kilogram, in kilograms. */
     static Object kilogramRepl() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Object kilogram() throws Throwable {
-        return IntNum.make(1);
+        return one;
     }
 
     static Procedure kilogramValue() {
