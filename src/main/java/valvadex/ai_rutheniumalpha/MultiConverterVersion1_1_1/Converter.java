@@ -59,12 +59,12 @@ import java.util.ArrayList;
 
 /**
  * What the converter screens share: the form plumbing that Welcome and AppInfo each carry, and the
- * blocks that are the same on every converter (the responsive sizes, the keys, the conversion,
- * the handlers and the component designs). A screen class holds its units, the lambdas its frame
- * calls, and a constructor that lists the body's definitions with the ModuleMethods of the
- * frame's selectors. Like Welcome, the body runs in one of two modes: with the runtime's REPL
- * flag set, run applies each definition to the live form at once; otherwise definitions are
- * queued and $define builds the screen from them.
+ * blocks that are the same on every converter (the responsive sizes, the keys, the conversion, the
+ * handlers, the component designs, and the globals, REPL twins and inits that every frame calls
+ * alike). A screen class holds its units, the rest of what its frame calls, and a constructor that
+ * lists the body's definitions with the ModuleMethods of the frame's selectors. Like Welcome, the
+ * body runs in one of two modes: with the runtime's REPL flag set, run applies each definition to
+ * the live form at once; otherwise definitions are queued and $define builds the screen from them.
  */
 abstract class Converter extends Form implements Runnable {
     static final SimpleSymbol anySymbol = symbol("any");
@@ -834,7 +834,77 @@ abstract class Converter extends Form implements Runnable {
         return askToGoBack();
     }
 
-    // ---- Component designs, each run by a screen's REPL init and init lambdas
+    // ---- The values of the screens' globals and the REPL twins of the shared procedures
+
+    static Object inputValue() throws Throwable {
+        return "";
+    }
+
+    static Object resizeFontRepl() throws Throwable {
+        return resizeFont();
+    }
+
+    static Object fromValue() throws Throwable {
+        return "";
+    }
+
+    static Object resizeWidthRepl() throws Throwable {
+        return resizeWidth();
+    }
+
+    static Object addKeyRepl(Object $key) throws Throwable {
+        return addKey($key);
+    }
+
+    static Object resizeHeightRepl() throws Throwable {
+        return resizeHeight();
+    }
+
+    static Object clearRepl() throws Throwable {
+        return clear();
+    }
+
+    static Object toValue() throws Throwable {
+        return "";
+    }
+
+    static Object resultValue() throws Throwable {
+        return "";
+    }
+
+    static Object maxDigitsValue() throws Throwable {
+        return IntNum.make(15);
+    }
+
+    static Object significantValue() throws Throwable {
+        return ten;
+    }
+
+    static Object vibrateGlobalValue() throws Throwable {
+        return IntNum.make(50);
+    }
+
+    static Object pointValue() throws Throwable {
+        return ".";
+    }
+
+    static Object backMessageValue() throws Throwable {
+        return "Go back to the main menu?";
+    }
+
+    static Object yesValue() throws Throwable {
+        return "Yes";
+    }
+
+    static Object noValue() throws Throwable {
+        return "No";
+    }
+
+    static Object emptyMessageValue() throws Throwable {
+        return "Type a number first";
+    }
+
+    // ---- Component designs, each run by a component's REPL init and init
 
     static Object verticalArrangement1Init() throws Throwable {
         set(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
@@ -943,6 +1013,244 @@ abstract class Converter extends Form implements Runnable {
         set(buttonSymbols[17], shapeSymbol, one, numberTypeSymbol);
         set(buttonSymbols[17], textSymbol, "Back", textTypeSymbol);
         return set(buttonSymbols[17], widthSymbol, backWidth, numberTypeSymbol);
+    }
+
+    // ---- The screens' component inits
+
+    static Object verticalArrangement1InitRepl() throws Throwable {
+        return verticalArrangement1Init();
+    }
+
+    static Object label1InitRepl() throws Throwable {
+        return label1Init();
+    }
+
+    static Object label4InitRepl() throws Throwable {
+        return spacerInit(symbol("Label4"));
+    }
+
+    static Object label4Init() throws Throwable {
+        return spacerInit(symbol("Label4"));
+    }
+
+    static Object horizontalArrangement1InitRepl() throws Throwable {
+        return horizontalArrangement1Init();
+    }
+
+    static Object label2InitRepl() throws Throwable {
+        return label2Init();
+    }
+
+    static Object horizontalArrangement2InitRepl() throws Throwable {
+        return horizontalArrangement2Init();
+    }
+
+    static Object label3InitRepl() throws Throwable {
+        return label3Init();
+    }
+
+    static Object label5InitRepl() throws Throwable {
+        return spacerInit(symbol("Label5"));
+    }
+
+    static Object label5Init() throws Throwable {
+        return spacerInit(symbol("Label5"));
+    }
+
+    static Object tableArrangement1InitRepl() throws Throwable {
+        return tableArrangement1Init();
+    }
+
+    static Object spinner1InitRepl() throws Throwable {
+        return spinner1Init();
+    }
+
+    static Object spinner2InitRepl() throws Throwable {
+        return spinner2Init();
+    }
+
+    static Object label6InitRepl() throws Throwable {
+        return spacerInit(symbol("Label6"));
+    }
+
+    static Object label6Init() throws Throwable {
+        return spacerInit(symbol("Label6"));
+    }
+
+    static Object horizontalArrangement3InitRepl() throws Throwable {
+        return horizontalArrangement3Init();
+    }
+
+    static Object button3InitRepl() throws Throwable {
+        return keyInit(3);
+    }
+
+    static Object button3Init() throws Throwable {
+        return keyInit(3);
+    }
+
+    static Object button4InitRepl() throws Throwable {
+        return keyInit(4);
+    }
+
+    static Object button4Init() throws Throwable {
+        return keyInit(4);
+    }
+
+    static Object button5InitRepl() throws Throwable {
+        return keyInit(5);
+    }
+
+    static Object button5Init() throws Throwable {
+        return keyInit(5);
+    }
+
+    static Object button6InitRepl() throws Throwable {
+        return keyInit(6);
+    }
+
+    static Object button6Init() throws Throwable {
+        return keyInit(6);
+    }
+
+    static Object button7InitRepl() throws Throwable {
+        return keyInit(7);
+    }
+
+    static Object button7Init() throws Throwable {
+        return keyInit(7);
+    }
+
+    static Object button8InitRepl() throws Throwable {
+        return keyInit(8);
+    }
+
+    static Object button8Init() throws Throwable {
+        return keyInit(8);
+    }
+
+    static Object button10InitRepl() throws Throwable {
+        return keyInit(10);
+    }
+
+    static Object button10Init() throws Throwable {
+        return keyInit(10);
+    }
+
+    static Object button11InitRepl() throws Throwable {
+        return keyInit(11);
+    }
+
+    static Object button11Init() throws Throwable {
+        return keyInit(11);
+    }
+
+    static Object button14InitRepl() throws Throwable {
+        return keyInit(14);
+    }
+
+    static Object button14Init() throws Throwable {
+        return keyInit(14);
+    }
+
+    static Object button15InitRepl() throws Throwable {
+        return keyInit(15);
+    }
+
+    static Object button15Init() throws Throwable {
+        return keyInit(15);
+    }
+
+    static Object button16InitRepl() throws Throwable {
+        return keyInit(16);
+    }
+
+    static Object button16Init() throws Throwable {
+        return keyInit(16);
+    }
+
+    static Object button13InitRepl() throws Throwable {
+        return keyInit(13);
+    }
+
+    static Object button13Init() throws Throwable {
+        return keyInit(13);
+    }
+
+    static Object button9InitRepl() throws Throwable {
+        return keyInit(9);
+    }
+
+    static Object button9Init() throws Throwable {
+        return keyInit(9);
+    }
+
+    static Object button1InitRepl() throws Throwable {
+        return keyInit(1);
+    }
+
+    static Object button1Init() throws Throwable {
+        return keyInit(1);
+    }
+
+    static Object label7InitRepl() throws Throwable {
+        return spacerInit(symbol("Label7"));
+    }
+
+    static Object label7Init() throws Throwable {
+        return spacerInit(symbol("Label7"));
+    }
+
+    static Object label8InitRepl() throws Throwable {
+        return spacerInit(symbol("Label8"));
+    }
+
+    static Object label8Init() throws Throwable {
+        return spacerInit(symbol("Label8"));
+    }
+
+    static Object button2InitRepl() throws Throwable {
+        return keyInit(2);
+    }
+
+    static Object button2Init() throws Throwable {
+        return keyInit(2);
+    }
+
+    static Object label9InitRepl() throws Throwable {
+        return spacerInit(symbol("Label9"));
+    }
+
+    static Object label9Init() throws Throwable {
+        return spacerInit(symbol("Label9"));
+    }
+
+    static Object label10InitRepl() throws Throwable {
+        return spacerInit(symbol("Label10"));
+    }
+
+    static Object label10Init() throws Throwable {
+        return spacerInit(symbol("Label10"));
+    }
+
+    static Object label11InitRepl() throws Throwable {
+        return spacerInit(symbol("Label11"));
+    }
+
+    static Object label11Init() throws Throwable {
+        return spacerInit(symbol("Label11"));
+    }
+
+    static Object label12InitRepl() throws Throwable {
+        return spacerInit(symbol("Label12"));
+    }
+
+    static Object label12Init() throws Throwable {
+        return spacerInit(symbol("Label12"));
+    }
+
+    static Object button17InitRepl() throws Throwable {
+        return button17Init();
     }
 
     // ---- Form plumbing, as Welcome and AppInfo carry it

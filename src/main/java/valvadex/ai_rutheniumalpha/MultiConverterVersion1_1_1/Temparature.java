@@ -147,10 +147,6 @@ public class Temparature extends Converter {
         return fontResponsiveProc;
     }
 
-    static Object resizeFontRepl() throws Throwable {
-        return resizeFont();
-    }
-
     static Procedure resizeFontValue() {
         return resizeFontProc;
     }
@@ -165,10 +161,6 @@ public class Temparature extends Converter {
 
     static Procedure widthResponsiveValue() {
         return widthResponsiveProc;
-    }
-
-    static Object resizeWidthRepl() throws Throwable {
-        return resizeWidth();
     }
 
     static Procedure resizeWidthValue() {
@@ -187,16 +179,8 @@ public class Temparature extends Converter {
         return heightResponsiveProc;
     }
 
-    static Object resizeHeightRepl() throws Throwable {
-        return resizeHeight();
-    }
-
     static Procedure resizeHeightValue() {
         return resizeHeightProc;
-    }
-
-    static Object addKeyRepl(Object $key) throws Throwable {
-        return addKey($key);
     }
 
     static Procedure addKeyValue() {
@@ -227,224 +211,20 @@ public class Temparature extends Converter {
         return convertProc;
     }
 
-    static Object clearRepl() throws Throwable {
-        return clear();
-    }
-
     static Procedure clearValue() {
         return clearProc;
-    }
-
-    static Object inputValue() throws Throwable {
-        return "";
     }
 
     static Object unitsValue() throws Throwable {
         return unitList(units);
     }
 
-    static Object fromValue() throws Throwable {
-        return "";
-    }
-
-    static Object toValue() throws Throwable {
-        return "";
-    }
-
-    static Object resultValue() throws Throwable {
-        return "";
-    }
-
-    static Object maxDigitsValue() throws Throwable {
-        return IntNum.make(15);
-    }
-
-    static Object significantValue() throws Throwable {
-        return ten;
-    }
-
     static Object titleValue() throws Throwable {
         return "TEMPERATURE";
     }
 
-    static Object vibrateGlobalValue() throws Throwable {
-        return IntNum.make(50);
-    }
-
-    static Object pointValue() throws Throwable {
-        return ".";
-    }
-
-    static Object backMessageValue() throws Throwable {
-        return "Go back to the main menu?";
-    }
-
-    static Object yesValue() throws Throwable {
-        return "Yes";
-    }
-
-    static Object noValue() throws Throwable {
-        return "No";
-    }
-
-    static Object emptyMessageValue() throws Throwable {
-        return "Type a number first";
-    }
-
     static Object formProperties() throws Throwable {
         return screenProperties(temparatureSymbol, "Temparature");
-    }
-
-    static Object verticalArrangement1InitRepl() throws Throwable {
-        return verticalArrangement1Init();
-    }
-
-    static Object label1InitRepl() throws Throwable {
-        return label1Init();
-    }
-
-    static Object label4InitRepl() throws Throwable {
-        return spacerInit(symbol("Label4"));
-    }
-
-    static Object label4Init() throws Throwable {
-        return spacerInit(symbol("Label4"));
-    }
-
-    static Object horizontalArrangement1InitRepl() throws Throwable {
-        return horizontalArrangement1Init();
-    }
-
-    static Object label2InitRepl() throws Throwable {
-        return label2Init();
-    }
-
-    static Object horizontalArrangement2InitRepl() throws Throwable {
-        return horizontalArrangement2Init();
-    }
-
-    static Object label3InitRepl() throws Throwable {
-        return label3Init();
-    }
-
-    static Object label5InitRepl() throws Throwable {
-        return spacerInit(symbol("Label5"));
-    }
-
-    static Object label5Init() throws Throwable {
-        return spacerInit(symbol("Label5"));
-    }
-
-    static Object tableArrangement1InitRepl() throws Throwable {
-        return tableArrangement1Init();
-    }
-
-    static Object spinner1InitRepl() throws Throwable {
-        return spinner1Init();
-    }
-
-    static Object spinner2InitRepl() throws Throwable {
-        return spinner2Init();
-    }
-
-    static Object label6InitRepl() throws Throwable {
-        return spacerInit(symbol("Label6"));
-    }
-
-    static Object label6Init() throws Throwable {
-        return spacerInit(symbol("Label6"));
-    }
-
-    static Object horizontalArrangement3InitRepl() throws Throwable {
-        return horizontalArrangement3Init();
-    }
-
-    static Object button1InitRepl() throws Throwable {
-        return keyInit(1);
-    }
-
-    static Object button1Init() throws Throwable {
-        return keyInit(1);
-    }
-
-    static Object button2InitRepl() throws Throwable {
-        return keyInit(2);
-    }
-
-    static Object button2Init() throws Throwable {
-        return keyInit(2);
-    }
-
-    static Object button3InitRepl() throws Throwable {
-        return keyInit(3);
-    }
-
-    static Object button3Init() throws Throwable {
-        return keyInit(3);
-    }
-
-    static Object button4InitRepl() throws Throwable {
-        return keyInit(4);
-    }
-
-    static Object button4Init() throws Throwable {
-        return keyInit(4);
-    }
-
-    static Object button5InitRepl() throws Throwable {
-        return keyInit(5);
-    }
-
-    static Object button5Init() throws Throwable {
-        return keyInit(5);
-    }
-
-    static Object button6InitRepl() throws Throwable {
-        return keyInit(6);
-    }
-
-    static Object button6Init() throws Throwable {
-        return keyInit(6);
-    }
-
-    static Object button7InitRepl() throws Throwable {
-        return keyInit(7);
-    }
-
-    static Object button7Init() throws Throwable {
-        return keyInit(7);
-    }
-
-    static Object button8InitRepl() throws Throwable {
-        return keyInit(8);
-    }
-
-    static Object button8Init() throws Throwable {
-        return keyInit(8);
-    }
-
-    static Object button9InitRepl() throws Throwable {
-        return keyInit(9);
-    }
-
-    static Object button9Init() throws Throwable {
-        return keyInit(9);
-    }
-
-    static Object button10InitRepl() throws Throwable {
-        return keyInit(10);
-    }
-
-    static Object button10Init() throws Throwable {
-        return keyInit(10);
-    }
-
-    static Object button11InitRepl() throws Throwable {
-        return keyInit(11);
-    }
-
-    static Object button11Init() throws Throwable {
-        return keyInit(11);
     }
 
     static Object button12InitRepl() throws Throwable {
@@ -453,90 +233,6 @@ public class Temparature extends Converter {
 
     static Object button12Init() throws Throwable {
         return keyInit(12, "-", 3, 2, editKeyColor);
-    }
-
-    static Object button13InitRepl() throws Throwable {
-        return keyInit(13);
-    }
-
-    static Object button13Init() throws Throwable {
-        return keyInit(13);
-    }
-
-    static Object button14InitRepl() throws Throwable {
-        return keyInit(14);
-    }
-
-    static Object button14Init() throws Throwable {
-        return keyInit(14);
-    }
-
-    static Object button15InitRepl() throws Throwable {
-        return keyInit(15);
-    }
-
-    static Object button15Init() throws Throwable {
-        return keyInit(15);
-    }
-
-    static Object button16InitRepl() throws Throwable {
-        return keyInit(16);
-    }
-
-    static Object button16Init() throws Throwable {
-        return keyInit(16);
-    }
-
-    static Object label7InitRepl() throws Throwable {
-        return spacerInit(symbol("Label7"));
-    }
-
-    static Object label7Init() throws Throwable {
-        return spacerInit(symbol("Label7"));
-    }
-
-    static Object label8InitRepl() throws Throwable {
-        return spacerInit(symbol("Label8"));
-    }
-
-    static Object label8Init() throws Throwable {
-        return spacerInit(symbol("Label8"));
-    }
-
-    static Object label9InitRepl() throws Throwable {
-        return spacerInit(symbol("Label9"));
-    }
-
-    static Object label9Init() throws Throwable {
-        return spacerInit(symbol("Label9"));
-    }
-
-    static Object label10InitRepl() throws Throwable {
-        return spacerInit(symbol("Label10"));
-    }
-
-    static Object label10Init() throws Throwable {
-        return spacerInit(symbol("Label10"));
-    }
-
-    static Object label11InitRepl() throws Throwable {
-        return spacerInit(symbol("Label11"));
-    }
-
-    static Object label11Init() throws Throwable {
-        return spacerInit(symbol("Label11"));
-    }
-
-    static Object label12InitRepl() throws Throwable {
-        return spacerInit(symbol("Label12"));
-    }
-
-    static Object label12Init() throws Throwable {
-        return spacerInit(symbol("Label12"));
-    }
-
-    static Object button17InitRepl() throws Throwable {
-        return button17Init();
     }
 
     /** value × by ÷ per. */

@@ -7,7 +7,8 @@ import gnu.math.IntNum;
 /**
  * The Weight converter: 9 units, each with its size in kilograms. Its blocks are those of every
  * converter (see Converter); this class holds its units, the definitions of its body with the
- * ModuleMethods of its frame's selectors, and the lambdas that the frame calls.
+ * ModuleMethods of its frame's selectors, and what its frame calls that differs from the other
+ * screens.
  */
 public class Weight extends Converter {
     static final String[] units = {"Milligram", "Gram", "Kilogram", "Tonne", "Carat", "Ounce", "Pound", "Stone",
@@ -142,20 +143,8 @@ public class Weight extends Converter {
         return fontResponsiveProc;
     }
 
-    static Object inputValue() throws Throwable {
-        return "";
-    }
-
     static Object unitsValue() throws Throwable {
         return unitList(units);
-    }
-
-    static Object fromValue() throws Throwable {
-        return "";
-    }
-
-    static Object resizeFontRepl() throws Throwable {
-        return resizeFont();
     }
 
     static Procedure resizeFontValue() {
@@ -174,24 +163,8 @@ public class Weight extends Converter {
         return widthResponsiveProc;
     }
 
-    static Object toValue() throws Throwable {
-        return "";
-    }
-
-    static Object resizeWidthRepl() throws Throwable {
-        return resizeWidth();
-    }
-
     static Procedure resizeWidthValue() {
         return resizeWidthProc;
-    }
-
-    static Object resultValue() throws Throwable {
-        return "";
-    }
-
-    static Object maxDigitsValue() throws Throwable {
-        return IntNum.make(15);
     }
 
     static Object heightResponsiveRepl(Object $size) throws Throwable {
@@ -204,10 +177,6 @@ public class Weight extends Converter {
 
     static Procedure heightResponsiveValue() {
         return heightResponsiveProc;
-    }
-
-    static Object addKeyRepl(Object $key) throws Throwable {
-        return addKey($key);
     }
 
     static Procedure addKeyValue() {
@@ -226,10 +195,6 @@ public class Weight extends Converter {
         return factorOfProc;
     }
 
-    static Object resizeHeightRepl() throws Throwable {
-        return resizeHeight();
-    }
-
     static Procedure resizeHeightValue() {
         return resizeHeightProc;
     }
@@ -242,16 +207,8 @@ public class Weight extends Converter {
         return convertProc;
     }
 
-    static Object clearRepl() throws Throwable {
-        return clear();
-    }
-
     static Procedure clearValue() {
         return clearProc;
-    }
-
-    static Object significantValue() throws Throwable {
-        return ten;
     }
 
     /** One milligram, in kilograms. */
@@ -375,160 +332,8 @@ public class Weight extends Converter {
         return "WEIGHT";
     }
 
-    static Object vibrateGlobalValue() throws Throwable {
-        return IntNum.make(50);
-    }
-
-    static Object pointValue() throws Throwable {
-        return ".";
-    }
-
-    static Object backMessageValue() throws Throwable {
-        return "Go back to the main menu?";
-    }
-
-    static Object yesValue() throws Throwable {
-        return "Yes";
-    }
-
-    static Object noValue() throws Throwable {
-        return "No";
-    }
-
-    static Object emptyMessageValue() throws Throwable {
-        return "Type a number first";
-    }
-
     static Object formProperties() throws Throwable {
         return screenProperties(timeSymbol, "Weight");
-    }
-
-    static Object verticalArrangement1InitRepl() throws Throwable {
-        return verticalArrangement1Init();
-    }
-
-    static Object label1InitRepl() throws Throwable {
-        return label1Init();
-    }
-
-    static Object label4InitRepl() throws Throwable {
-        return spacerInit(symbol("Label4"));
-    }
-
-    static Object label4Init() throws Throwable {
-        return spacerInit(symbol("Label4"));
-    }
-
-    static Object horizontalArrangement1InitRepl() throws Throwable {
-        return horizontalArrangement1Init();
-    }
-
-    static Object label2InitRepl() throws Throwable {
-        return label2Init();
-    }
-
-    static Object horizontalArrangement2InitRepl() throws Throwable {
-        return horizontalArrangement2Init();
-    }
-
-    static Object label3InitRepl() throws Throwable {
-        return label3Init();
-    }
-
-    static Object label5InitRepl() throws Throwable {
-        return spacerInit(symbol("Label5"));
-    }
-
-    static Object label5Init() throws Throwable {
-        return spacerInit(symbol("Label5"));
-    }
-
-    static Object tableArrangement1InitRepl() throws Throwable {
-        return tableArrangement1Init();
-    }
-
-    static Object spinner1InitRepl() throws Throwable {
-        return spinner1Init();
-    }
-
-    static Object spinner2InitRepl() throws Throwable {
-        return spinner2Init();
-    }
-
-    static Object label6InitRepl() throws Throwable {
-        return spacerInit(symbol("Label6"));
-    }
-
-    static Object label6Init() throws Throwable {
-        return spacerInit(symbol("Label6"));
-    }
-
-    static Object horizontalArrangement3InitRepl() throws Throwable {
-        return horizontalArrangement3Init();
-    }
-
-    static Object button3InitRepl() throws Throwable {
-        return keyInit(3);
-    }
-
-    static Object button3Init() throws Throwable {
-        return keyInit(3);
-    }
-
-    static Object button4InitRepl() throws Throwable {
-        return keyInit(4);
-    }
-
-    static Object button4Init() throws Throwable {
-        return keyInit(4);
-    }
-
-    static Object button5InitRepl() throws Throwable {
-        return keyInit(5);
-    }
-
-    static Object button5Init() throws Throwable {
-        return keyInit(5);
-    }
-
-    static Object button6InitRepl() throws Throwable {
-        return keyInit(6);
-    }
-
-    static Object button6Init() throws Throwable {
-        return keyInit(6);
-    }
-
-    static Object button7InitRepl() throws Throwable {
-        return keyInit(7);
-    }
-
-    static Object button7Init() throws Throwable {
-        return keyInit(7);
-    }
-
-    static Object button8InitRepl() throws Throwable {
-        return keyInit(8);
-    }
-
-    static Object button8Init() throws Throwable {
-        return keyInit(8);
-    }
-
-    static Object button10InitRepl() throws Throwable {
-        return keyInit(10);
-    }
-
-    static Object button10Init() throws Throwable {
-        return keyInit(10);
-    }
-
-    static Object button11InitRepl() throws Throwable {
-        return keyInit(11);
-    }
-
-    static Object button11Init() throws Throwable {
-        return keyInit(11);
     }
 
     static Object button12InitRepl() throws Throwable {
@@ -537,114 +342,6 @@ public class Weight extends Converter {
 
     static Object button12Init() throws Throwable {
         return keyInit(12);
-    }
-
-    static Object button14InitRepl() throws Throwable {
-        return keyInit(14);
-    }
-
-    static Object button14Init() throws Throwable {
-        return keyInit(14);
-    }
-
-    static Object button15InitRepl() throws Throwable {
-        return keyInit(15);
-    }
-
-    static Object button15Init() throws Throwable {
-        return keyInit(15);
-    }
-
-    static Object button16InitRepl() throws Throwable {
-        return keyInit(16);
-    }
-
-    static Object button16Init() throws Throwable {
-        return keyInit(16);
-    }
-
-    static Object button13InitRepl() throws Throwable {
-        return keyInit(13);
-    }
-
-    static Object button13Init() throws Throwable {
-        return keyInit(13);
-    }
-
-    static Object button9InitRepl() throws Throwable {
-        return keyInit(9);
-    }
-
-    static Object button9Init() throws Throwable {
-        return keyInit(9);
-    }
-
-    static Object button1InitRepl() throws Throwable {
-        return keyInit(1);
-    }
-
-    static Object button1Init() throws Throwable {
-        return keyInit(1);
-    }
-
-    static Object label7InitRepl() throws Throwable {
-        return spacerInit(symbol("Label7"));
-    }
-
-    static Object label7Init() throws Throwable {
-        return spacerInit(symbol("Label7"));
-    }
-
-    static Object label8InitRepl() throws Throwable {
-        return spacerInit(symbol("Label8"));
-    }
-
-    static Object label8Init() throws Throwable {
-        return spacerInit(symbol("Label8"));
-    }
-
-    static Object button2InitRepl() throws Throwable {
-        return keyInit(2);
-    }
-
-    static Object button2Init() throws Throwable {
-        return keyInit(2);
-    }
-
-    static Object label9InitRepl() throws Throwable {
-        return spacerInit(symbol("Label9"));
-    }
-
-    static Object label9Init() throws Throwable {
-        return spacerInit(symbol("Label9"));
-    }
-
-    static Object label10InitRepl() throws Throwable {
-        return spacerInit(symbol("Label10"));
-    }
-
-    static Object label10Init() throws Throwable {
-        return spacerInit(symbol("Label10"));
-    }
-
-    static Object label11InitRepl() throws Throwable {
-        return spacerInit(symbol("Label11"));
-    }
-
-    static Object label11Init() throws Throwable {
-        return spacerInit(symbol("Label11"));
-    }
-
-    static Object label12InitRepl() throws Throwable {
-        return spacerInit(symbol("Label12"));
-    }
-
-    static Object label12Init() throws Throwable {
-        return spacerInit(symbol("Label12"));
-    }
-
-    static Object button17InitRepl() throws Throwable {
-        return button17Init();
     }
 
 }
